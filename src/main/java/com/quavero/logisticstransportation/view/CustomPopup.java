@@ -1,0 +1,83 @@
+package com.quavero.logisticstransportation.view;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.quavero.logisticstransportation.R;
+
+/**
+ * Uses popupwindow_layout; one listener receives both Determine and Cancel clicks.
+ */
+public class CustomPopup extends Dialog {
+    View.OnClickListener listener;
+    private Activity mActivity;
+    private View mContainer;
+    public TextView Title;
+    public TextView Subject;
+    public Button Determine;
+    public Button Cancel;
+    public CustomPopup(Activity context,View.OnClickListener requestCode) {
+        super(context, R.style.Dialog);
+        this.mActivity = context;
+        this.listener = requestCode;
+        mContainer = ((LayoutInflater) mActivity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE))
+                .inflate(R.layout.popupwindow_layout, null);
+        setContentView(mContainer);
+        // The back key cannot close it; the buttons only call the listener, so the listener must
+        // dismiss the popup.
+        setCancelable(false);
+        intVin();
+    }
+    public void intVin(){
+        Title = (TextView) mContainer.findViewById(R.id.Title);
+        Subject =mContainer.findViewById(R.id.Subject);
+        Determine =mContainer.findViewById(R.id.Determine);
+        Determine.setOnClickListener(listener);
+
+        Cancel = (Button)mContainer.findViewById(R.id.Cancel);
+        Cancel.setOnClickListener(listener);
+    }
+
+    public void setTxt(TextView view,String str){
+        view.setText(str);
+    }
+    public void setBottobTxt(Button bt,String str){
+        bt.setText(str);
+    }
+
+    /**
+     * Sets str and the colour resource color; skipped when mActivity is null.
+     */
+    public void setTextColor(TextView view,String str,int color,int size,int imageId) {
+        if (mActivity != null) {
+            view.setText(str);
+            view.setTextColor(mActivity.getResources().getColor(color));
+        }
+    }
+    public void setRoutineStyle() {
+    }
+    public void setViewVisibility(View view,int state){
+        view.setVisibility(state);
+    }
+    @Override
+    public void dismiss() {
+        // Dismisses only while showing and while the activity is alive and not finishing.
+        if (isShowing()){
+            if (mActivity != null && !mActivity.isFinishing()){
+                super.dismiss();
+            }
+        }
+    }
+
+    @Override
+    public void show() {
+        // Not shown when the activity is null or finishing.
+        if (mActivity != null && !mActivity.isFinishing()){
+            super.show();
+        }
+    }
+}
