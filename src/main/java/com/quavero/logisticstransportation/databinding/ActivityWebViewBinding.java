@@ -1,0 +1,72 @@
+package com.quavero.logisticstransportation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavero.logisticstransportation.R;
+
+/**
+ * Binding for R.layout.activity_web_view: the included title bar (head) and the WebView.
+ */
+public abstract class ActivityWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeHeadLayoutBinding head;
+
+  @NonNull
+  public final WebView webView;
+
+  /**
+   * Parameter order must match the casts from the bindings array in the implementation.
+   */
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeHeadLayoutBinding head, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.webView = webView;
+    setContainedBinding(this.head);
+  }
+
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated activity_web_view layout.
+   */
+  public static ActivityWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWebViewBinding)bind(component, view, R.layout.activity_web_view);
+  }
+}

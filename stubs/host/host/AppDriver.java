@@ -1,0 +1,636 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Host stand-in: the part Android and the device play for the app, under Robolectric. It starts the activities the
+ * app asks for and keeps their back stack, binds the app's own services, lets time and the network run, answers the
+ * camera, album and location requests as the device would, and reads what the screen shows. The app's own classes
+ * do everything else.
+ */
+public class AppDriver {
+    private static final long STEP_MS = 20;
+
+    public final Application app;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<String> external = new ArrayList<>();
+    private Intent pendingPhoto;
+    private Activity pendingPhotoActivity;
+    private int toastsSeen;
+
+    public AppDriver() {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS | PackageManager.GET_SERVICES);
+            // The user allows what the app asks for.
+            if (info.requestedPermissions != null) {
+                shadowOf(app).grantPermissions(info.requestedPermissions);
+            }
+            // Android starts the app's own services when the app binds them.
+            if (info.services != null) {
+                for (ServiceInfo service : info.services) {
+                    if (!service.name.startsWith(app.getPackageName())) {
+                        continue;
+                    }
+                    Class<? extends android.app.Service> cls = Class.forName(service.name).asSubclass(android.app.Service.class);
+                    android.app.Service instance = Robolectric.buildService(cls).create().get();
+                    ComponentName name = new ComponentName(app, cls);
+                    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                            new Intent(app, cls), name, instance.onBind(new Intent(app, cls)));
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- activities ----
+
+    public Activity launch(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+                c.pause().stop().destroy();
+            }
+        }
+        System.out.println("[host] start " + intent.getComponent().getShortClassName());
+        Activity previous = top();
+        if (previous != null) {
+            controllerOf(previous).pause();
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no activity " + intent.getComponent(), e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.add(controller);
+        controller.setup();
+        if (previous != null) {
+            controllerOf(previous).stop();
+        }
+        idle();
+        return controller.get();
+    }
+
+    public Activity launch(Class<? extends Activity> cls) {
+        return launch(new Intent(app, cls));
+    }
+
+    /** Ends every activity, as when the app's process goes away. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public List<String> externalRequests() {
+        return external;
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() == activity) {
+                return c;
+            }
+        }
+        throw new IllegalStateException("not on the stack: " + activity);
+    }
+
+    /** Follows what the app asked of Android since the last look: activities started and finished. */
+    private void sync() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                changed = true;
+                started(next);
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().isFinishing() || c.get().isDestroyed()) {
+                    changed = true;
+                    boolean wasTop = i == stack.size() - 1;
+                    stack.remove(i);
+                    if (!c.get().isDestroyed()) {
+                        c.pause().stop().destroy();
+                    }
+                    if (wasTop && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
+                }
+            }
+        }
+    }
+
+    private void started(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component != null && component.getPackageName().equals(app.getPackageName())) {
+            launch(intent);
+            return;
+        }
+        String action = String.valueOf(intent.getAction());
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action) || Intent.ACTION_PICK.equals(action)
+                || Intent.ACTION_GET_CONTENT.equals(action)) {
+            pendingPhoto = intent;
+            pendingPhotoActivity = top();
+        }
+        external.add(action + (intent.getData() != null ? " " + intent.getData() : ""));
+    }
+
+    // ---- time ----
+
+    /** One slice of time: the main looper runs what is due, other threads (network, timers) get real time. */
+    public void step() {
+        idle();
+        try {
+            Thread.sleep(STEP_MS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofMillis(STEP_MS));
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        sync();
+    }
+
+    public void waitFor(double seconds) {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        do {
+            step();
+        } while (System.nanoTime() < end);
+    }
+
+    /** Runs time until the condition holds; false when it still doesn't after maxSeconds. */
+    public boolean waitUntil(BooleanSupplier condition, double maxSeconds) {
+        long end = System.nanoTime() + (long) (maxSeconds * 1e9);
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            step();
+        }
+        return true;
+    }
+
+    // ---- the screen ----
+
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> all = new ArrayList<>((List<View>) views.get(instance));
+            List<View> hidden = new ArrayList<>();
+            for (int i = 0; i < stack.size() - 1; i++) {
+                hidden.add(stack.get(i).get().getWindow().getDecorView());
+            }
+            all.removeAll(hidden);
+            List<View> shown = new ArrayList<>();
+            for (View v : all) {
+                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) {
+                    shown.add(v);
+                }
+            }
+            Collections.reverse(shown);
+            return shown;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The shown view with this id name, looked up in the topmost window first. */
+    public View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("no id named " + idName);
+        }
+        for (View window : windows()) {
+            View v = findShown(window, id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findShown(View v, int id) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findShown(g.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose text is exactly this, topmost window first. */
+    public View findText(String text) {
+        for (View window : windows()) {
+            View v = findText(window, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View require(View v, String what) {
+        if (v == null) {
+            throw new IllegalArgumentException("nothing shown for " + what);
+        }
+        return v;
+    }
+
+    // ---- the user's actions ----
+
+    public void click(String idName) {
+        click(require(find(idName), idName));
+    }
+
+    public void clickText(String text) {
+        click(require(findText(text), "\"" + text + "\""));
+    }
+
+    public void click(View v) {
+        // A tap lands on the view or on the nearest clickable parent.
+        View target = v;
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (!target.hasOnClickListeners() && !target.isClickable()) {
+            target = v;
+        }
+        target.performClick();
+        step();
+    }
+
+    public void type(String idName, String text) {
+        TextView v = (TextView) require(find(idName), idName);
+        v.requestFocus();
+        v.setText(text);
+        if (v instanceof EditText) {
+            ((EditText) v).setSelection(((EditText) v).getText().length());
+        }
+        step();
+    }
+
+    public void back() {
+        Activity top = top();
+        if (top != null) {
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        step();
+    }
+
+    /** Pull to refresh (or, with up, pull up to load more) on a refresh layout. */
+    public void pull(String idName, boolean up) {
+        View v = require(find(idName), idName);
+        try {
+            v.getClass().getMethod(up ? "autoLoadMore" : "autoRefresh").invoke(v);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(idName + " can't be pulled", e);
+        }
+        step();
+    }
+
+    /** Picks item position of a spinner, a list or grid, or a RecyclerView. */
+    public void pick(String idName, int position) {
+        View v = require(find(idName), idName);
+        if (v instanceof Spinner) {
+            ((Spinner) v).setSelection(position);
+        } else if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
+                    list.getItemIdAtPosition(position));
+        } else if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            list.scrollToPosition(position);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            require(holder == null ? null : holder.itemView, idName + " row " + position).performClick();
+        } else {
+            throw new IllegalArgumentException(idName + " has no items");
+        }
+        step();
+    }
+
+    /** Answers the pending camera or album request with this image, as the device would. */
+    public void photo(File image) throws IOException {
+        if (pendingPhoto == null) {
+            throw new IllegalStateException("no camera or album request is pending");
+        }
+        Intent request = pendingPhoto;
+        Activity activity = pendingPhotoActivity;
+        pendingPhoto = null;
+        Intent result = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            // The camera writes the picture where the app asked: its output Uri, and the file the app
+            // keeps in curPhotoPath.
+            Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null && "file".equals(output.getScheme())) {
+                Files.copy(image.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (output != null) {
+                try (InputStream in = Files.newInputStream(image.toPath());
+                     OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    if (out != null) {
+                        copy(in, out);
+                    }
+                } catch (IOException | RuntimeException ignored) {
+                    // no provider behind that Uri on this device
+                }
+            }
+            String path = curPhotoPath(activity);
+            if (path != null) {
+                Files.copy(image.toPath(), new File(path).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        } else {
+            // The album hands back the picture's row in the media store.
+            Uri picked = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new android.content.ContentValues());
+            try (InputStream in = Files.newInputStream(image.toPath());
+                 OutputStream out = app.getContentResolver().openOutputStream(picked)) {
+                copy(in, out);
+            }
+            result.setData(picked);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result);
+        step();
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+    }
+
+    private static String curPhotoPath(Object owner) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField("curPhotoPath");
+                f.setAccessible(true);
+                return (String) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
+
+    /** A position fix from the device's location service, delivered to the app's location listeners. */
+    public void location(double lat, double lng) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setErrorCode(0);
+        fix.setTime(System.currentTimeMillis());
+        Activity top = top();
+        if (top instanceof AMapLocationListener) {
+            ((AMapLocationListener) top).onLocationChanged(fix);
+        }
+        step();
+    }
+
+    /** Starts a registered activity with string extras, as `am start` would. */
+    public Activity open(String className, Map<String, String> extras) {
+        String name = className.contains(".") ? className : app.getPackageName() + ".activity." + className;
+        Intent intent = new Intent().setComponent(new ComponentName(app.getPackageName(), name));
+        for (Map.Entry<String, String> e : extras.entrySet()) {
+            intent.putExtra(e.getKey(), e.getValue());
+        }
+        return launch(intent);
+    }
+
+    // ---- what the screen shows ----
+
+    /** Toasts shown since the last call. */
+    public List<String> newToasts() {
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            texts.add(toastText(toasts.get(i)));
+        }
+        toastsSeen = toasts.size();
+        return texts;
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Field text = Toast.class.getDeclaredField("mText");
+            text.setAccessible(true);
+            Object value = text.get(toast);
+            if (value != null) {
+                return value.toString();
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // fall back to the toast's view
+        }
+        View view = toast.getView();
+        return view instanceof TextView ? ((TextView) view).getText().toString() : String.valueOf(view);
+    }
+
+    /** The top activity, then each shown window's views that have an id or a text. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        Activity top = top();
+        out.append("activity: ").append(top == null ? "none" : top.getClass().getSimpleName()).append('\n');
+        for (View window : windows()) {
+            String kind = top != null && window == top.getWindow().getDecorView() ? "screen"
+                    : window.getClass().getSimpleName().contains("Popup") ? "popup" : "dialog";
+            out.append("[").append(kind).append("]\n");
+            describe(window, out, 1);
+        }
+        for (String text : newToasts()) {
+            out.append("toast: ").append(text).append('\n');
+        }
+        for (String request : external) {
+            out.append("asked of the device: ").append(request).append('\n');
+        }
+        external.clear();
+        return out.toString();
+    }
+
+    private void describe(View v, StringBuilder out, int depth) {
+        if (!v.isShown()) {
+            return;
+        }
+        String id = idName(v);
+        String text = null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            text = t.getText().toString();
+            if (text.isEmpty() && t.getHint() != null) {
+                text = "(" + t.getHint() + ")";
+            }
+        }
+        if (id != null || (text != null && !text.isEmpty())) {
+            out.append("  ".repeat(Math.min(depth, 12)));
+            out.append(id != null ? id : v.getClass().getSimpleName());
+            if (text != null) {
+                out.append(" \"").append(text.replace('\n', ' ')).append('"');
+            }
+            if (v instanceof CompoundButton) {
+                out.append(((CompoundButton) v).isChecked() ? " [checked]" : " [unchecked]");
+            }
+            if (!v.isEnabled()) {
+                out.append(" [disabled]");
+            }
+            out.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), out, depth + 1);
+            }
+        }
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            Resources res = v.getResources();
+            return res.getResourcePackageName(v.getId()).equals(app.getPackageName())
+                    ? res.getResourceEntryName(v.getId()) : null;
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Saves what the screen shows as a PNG: the top activity, with its dialogs and popups drawn over it. */
+    public void shot(File png) throws IOException {
+        List<View> windows = windows();
+        Collections.reverse(windows);
+        View base = top() == null ? null : top().getWindow().getDecorView();
+        int w = base != null && base.getWidth() > 0 ? base.getWidth() : app.getResources().getDisplayMetrics().widthPixels;
+        int h = base != null && base.getHeight() > 0 ? base.getHeight() : app.getResources().getDisplayMetrics().heightPixels;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View window : windows) {
+            if (window.getWidth() == 0 || window.getHeight() == 0) {
+                continue;
+            }
+            int x = 0;
+            int y = 0;
+            if (window != base && window.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams p = (WindowManager.LayoutParams) window.getLayoutParams();
+                int vertical = p.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                y = vertical == Gravity.BOTTOM ? h - window.getHeight()
+                        : vertical == Gravity.TOP ? p.y : (h - window.getHeight()) / 2;
+                x = (p.gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT ? p.x : (w - window.getWidth()) / 2;
+                canvas.drawColor(0x66000000);
+            }
+            canvas.save();
+            canvas.translate(x, y);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

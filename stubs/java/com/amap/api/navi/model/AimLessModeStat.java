@@ -1,0 +1,8 @@
+// Stand-in for the AMap navigation SDK (com.amap.api.navi), whose served version has another API: only the members this app calls.
+package com.amap.api.navi.model;
+
+/**
+ * 巡航统计（本替身不产生）
+ */
+public class AimLessModeStat {
+}
