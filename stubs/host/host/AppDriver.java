@@ -517,9 +517,9 @@ public class AppDriver {
 
     private static String toastText(Toast toast) {
         try {
-            Field text = Toast.class.getDeclaredField("mText");
+            Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
             text.setAccessible(true);
-            Object value = text.get(toast);
+            Object value = text.get(shadowOf(toast));
             if (value != null) {
                 return value.toString();
             }
