@@ -78,6 +78,10 @@ public class AppDriver {
             // The user allows what the app asks for.
             if (info.requestedPermissions != null) {
                 shadowOf(app).grantPermissions(info.requestedPermissions);
+                // ...including installing packages from this app (the "install unknown apps" setting).
+                if (java.util.Arrays.asList(info.requestedPermissions).contains(android.Manifest.permission.REQUEST_INSTALL_PACKAGES)) {
+                    shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                }
             }
             // Android starts the app's own services when the app binds them.
             if (info.services != null) {
