@@ -405,8 +405,8 @@ public class MainGoodsSourceFragment extends FitterBaseFragment implements OnRef
         }
         String startAdcode = "";
         String endAdcode = "";
-        // The fields are null after onStop, and null is treated as no filter. A city labelled 全国
-        // also sends an empty adcode, meaning any city.
+        // A null field is treated as no filter (the car type is null after onStop). A city labelled
+        // 全国 also sends an empty adcode, meaning any city.
         if (mStartCityEntity != null) {
             if (!ValidateUtil.validateStringIsNull(mStartCityEntity.getAdCode()) && !mStartCityEntity.getLabel().equals("全国")) {
                 startAdcode = mStartCityEntity.getAdCode();
@@ -530,9 +530,10 @@ public class MainGoodsSourceFragment extends FitterBaseFragment implements OnRef
 
     @Override
     public void onStop() {
-        // Clears the filters when the screen stops. getData treats the null fields as no filter.
-        mStartCityEntity = null;
-        mEndCityEntity = null;
+        // Clears the filters when the screen stops. The cities become empty entities, as 全部 sets
+        // them (the swap button reads both); getData treats them, and the null car type, as no filter.
+        mStartCityEntity = new CityEntity();
+        mEndCityEntity = new CityEntity();
         mCarType = null;
         EventBus.getDefault().unregister(this);//注册解绑事件
         super.onStop();
