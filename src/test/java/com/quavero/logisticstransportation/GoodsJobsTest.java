@@ -98,6 +98,7 @@ public class GoodsJobsTest extends JobTest {
         assertEquals("广州市", label("end_city"));
         pause();
         driver.click("car_type");
+        assertTrue(driver.waitUntil(() -> driver.find("car_type_list") != null, 10));
         driver.clickText("高栏车");
         driver.clickText("9.6米");
         assertEquals("9.6米/高栏车", label("car_type"));
