@@ -68,6 +68,7 @@ public class AppDriver {
     private Intent pendingPhoto;
     private Activity pendingPhotoActivity;
     private int toastsSeen;
+    private final java.util.Set<Object> answered = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public AppDriver() {
         app = RuntimeEnvironment.getApplication();
@@ -163,7 +164,7 @@ public class AppDriver {
     private void sync() {
         boolean changed = true;
         while (changed) {
-            changed = false;
+            changed = answerPermissionRequest();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 changed = true;
@@ -184,6 +185,30 @@ public class AppDriver {
                 }
             }
         }
+    }
+
+    /**
+     * The user answers the permission dialog of the top activity: what is still granted is allowed, what the test
+     * took back with deny() is refused.
+     */
+    private boolean answerPermissionRequest() {
+        Activity top = top();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = top == null ? null
+                : shadowOf(top).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            return false;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    /** The user refuses these permissions: they are taken back, and the app's next request for them is refused. */
+    public void deny(String... permissions) {
+        shadowOf(app).denyPermissions(permissions);
     }
 
     private void started(Intent intent) {
