@@ -376,6 +376,7 @@ final class Api {
             flow(driver, 5, total, "订单" + lng(o, "orderId") + "运费收入", lng(o, "orderId"));
             return o;
         });
+        admin.put("feedback", (p, d) -> feedback); // what the platform's back office reads: the feedback kept
         admin.put("setUpgrade", (p, d) -> {
             String s = p.req("status", "缺少参数status(0 无更新, 1 强制更新, 2 可选更新)");
             if (!s.matches("[012]")) throw new Fail(400, "status只能是0、1或2");
