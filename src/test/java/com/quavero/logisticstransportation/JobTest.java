@@ -86,4 +86,39 @@ public abstract class JobTest {
         View v = driver.find(idName);
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;
     }
+
+    // ---- the logged-in driver's own calls, made past the screens (what another device of the driver sends) ----
+
+    /** Posts a form to one of the replacement's routes with the saved login token, returning its answer. */
+    protected String api(String route, String... keyValues) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(keyValues[i]).append('=')
+                    .append(java.net.URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/core/" + route).openConnection(Proxy.NO_PROXY);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("token", LogisticsTransportationSharePreferences.Token);
+        c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Sends the driver's papers for review (pictures: files the replacement already holds). */
+    protected void submitDriverInfo() throws Exception {
+        String answer = api("updateLgDUserInfo", "driverName", "李明", "identityNumber", "440106199001011234",
+                "identityAddress", "广州市天河区", "identityAuthority", "广州市公安局", "identityDueDate", "2030-01-01",
+                "driverLicenseFileNo", "440100123456", "registerCityId", "440100", "emergencyMobile", "13600000001",
+                "identityPositiveFileId", "1", "identityOtherFileId", "2", "driveLicenseFileId", "3", "driveLicenseFileOtherId", "4");
+        assertTrue(answer, answer.contains("\"code\":0"));
+    }
+
+    /** Sends the driver's car for review. */
+    protected void submitCar() throws Exception {
+        String answer = api("carBindDriver", "brandModel", "解放J6", "carNumber", "粤B67890", "carType", "1", "carLength", "6.8",
+                "carPhotoId", "5", "carSidePhoto", "6", "driverLicenseId", "7", "roadTransportCertificate", "8");
+        assertTrue(answer, answer.contains("\"code\":0"));
+    }
 }
