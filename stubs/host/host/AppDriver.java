@@ -252,9 +252,16 @@ public class AppDriver {
 
     public void waitFor(double seconds) {
         long end = System.nanoTime() + (long) (seconds * 1e9);
+        long appEnd = android.os.SystemClock.uptimeMillis() + (long) (seconds * 1000);
         do {
             step();
         } while (System.nanoTime() < end);
+        // The app's clock runs for the whole wait too, however long the steps took.
+        long left = appEnd - android.os.SystemClock.uptimeMillis();
+        if (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left));
+            idle();
+        }
     }
 
     /** Runs time until the condition holds; false when it still doesn't after maxSeconds. */
@@ -286,7 +293,8 @@ public class AppDriver {
             all.removeAll(hidden);
             List<View> shown = new ArrayList<>();
             for (View v : all) {
-                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) {
+                // A stopped activity's dialogs and popups are hidden with it, as Android hides its windows.
+                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && !ownedByLower(v.getContext())) {
                     shown.add(v);
                 }
             }
@@ -295,6 +303,13 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private boolean ownedByLower(android.content.Context c) {
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity && c != top();
     }
 
     /** The shown view with this id name, looked up in the topmost window first. */
@@ -387,7 +402,10 @@ public class AppDriver {
         if (!target.hasOnClickListeners() && !target.isClickable()) {
             target = v;
         }
-        target.performClick();
+        // A disabled view takes the tap without acting on it.
+        if (target.isEnabled()) {
+            target.performClick();
+        }
         step();
     }
 
