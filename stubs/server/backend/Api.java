@@ -216,7 +216,7 @@ final class Api {
         });
         auth.put("bindAlipayNumber", (p, d) -> {
             String name = p.req("alipayName", "请输入支付宝姓名"), number = p.req("alipayNumber", "请输入支付宝账号");
-            checkCode(str(d, "driverPhone"), p);
+            checkCode(number, p); // the app sends the code to the Alipay account (requestFetchAuthCode(account))
             d.addProperty("alipayName", name);
             d.addProperty("alipayNumber", number);
             return 1;
