@@ -64,10 +64,10 @@ public class BindingBankCardCityActivity extends BaseActivity<ActivityBindingBan
         mBinding.returnFather.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                // Going up applies only to a non-province selection. The parent's areas are
-                // reloaded and the selection is cleared, so a second press does nothing until
-                // another area is picked.
-                if (mCityArea != null && !mCityArea.getType().equals(CityArea.PROVINCE_TYPE)) {
+                // Going up applies to a province selection, whose cities are on screen. The
+                // parent's areas are reloaded and the selection is cleared, so a second press does
+                // nothing until another area is picked.
+                if (mCityArea != null && mCityArea.getType().equals(CityArea.PROVINCE_TYPE)) {
                     getData(mCityArea.getParentCode());
                     mCityArea = null;
                 }
