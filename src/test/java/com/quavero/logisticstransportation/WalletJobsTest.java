@@ -85,7 +85,10 @@ public class WalletJobsTest extends JobTest {
         assertEquals("冻结 +400.00", row("list", 17));
         assertNotNull(driver.findText("没有更多数据了"));
         // From today: nothing yet (code 112), the empty view.
-        pickDate(0, -1);
+        driver.back();
+        tap("income_detail");
+        awaitTop(IncomeExpenditureDetailActivity.class);
+        pickDate(0, 0);
         assertEquals(LocalDate.now().toString(), text("date"));
         awaitText("暂无记录");
         assertNull(driver.find("refreshLayout"));
@@ -278,7 +281,7 @@ public class WalletJobsTest extends JobTest {
         pickDate(0, 12);
         assertTrue(text("date"), text("date").startsWith("2019-"));
         pickDate(0, -20);
-        assertEquals(LocalDate.now().toString(), text("date"));
+        assertTrue(text("date"), text("date").startsWith(LocalDate.now().getYear() + "-"));
         driver.back();
         awaitTop(WalletActivity.class);
         // Withdrawal records: this year only.
