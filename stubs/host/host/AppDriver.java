@@ -142,6 +142,21 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Android reclaims the top activity while another app (the camera, the album) is in front, and makes it anew
+     * from its saved state when the user comes back.
+     */
+    public Activity recreate() {
+        ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
+        Activity old = c.get();
+        c.recreate();
+        if (pendingPhotoActivity == old) {
+            pendingPhotoActivity = c.get();
+        }
+        idle();
+        return c.get();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -406,11 +421,24 @@ public class AppDriver {
             list.scrollToPosition(position);
             idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            require(holder == null ? null : holder.itemView, idName + " row " + position).performClick();
+            tapped(require(holder == null ? null : holder.itemView, idName + " row " + position)).performClick();
         } else {
             throw new IllegalArgumentException(idName + " has no items");
         }
         step();
+    }
+
+    /** Where a tap on a row lands: the row, or the view inside it that takes taps when the row itself takes none. */
+    private static View tapped(View row) {
+        if (!row.hasOnClickListeners() && row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View inner = tapped(((ViewGroup) row).getChildAt(i));
+                if (inner.hasOnClickListeners()) {
+                    return inner;
+                }
+            }
+        }
+        return row;
     }
 
     /** Answers the pending camera or album request with this image, as the device would. */
