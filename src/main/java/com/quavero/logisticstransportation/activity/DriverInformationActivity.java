@@ -74,7 +74,7 @@ public class DriverInformationActivity extends BaseActivity<ActivityDriverInform
                     switch (data.getDriverTemp()) {
                         case 0:
                             ToastUtil.makeTextShow(DriverInformationActivity.this, msg);
-                            startActivity(DriverInformationUploadActivity.class);
+                            startActivity(DriverInformationUploadActivity.class, intent.getExtras());
                             finish();
                             break;
                         case 1:
@@ -89,7 +89,7 @@ public class DriverInformationActivity extends BaseActivity<ActivityDriverInform
                             break;
                         case 3:
                             ToastUtil.makeTextShow(DriverInformationActivity.this, msg);
-                            startActivity(DriverInformationUploadActivity.class);
+                            startActivity(DriverInformationUploadActivity.class, intent.getExtras());
                             finish();
                             break;
                     }
