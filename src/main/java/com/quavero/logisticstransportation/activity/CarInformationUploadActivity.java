@@ -722,6 +722,7 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
         // The LgCar inside the map is serialized along with it, so every value put into the map
         // must be Serializable.
         super.onSaveInstanceState(outState);
+        map.put("CurPhotoPath", curPhotoPath);
         outState.putSerializable("SaveInstanceData", (Serializable) map);
     }
 

@@ -379,8 +379,8 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
         if (map == null) {
             map = new HashMap<>();
         }
-        // The camera target path is stored on every return, so saved state always carries the
-        // latest curPhotoPath.
+        // The camera target path is also stored on every return. Saved state gets it from
+        // onSaveInstanceState, which runs while the camera is in front.
         map.put("CurPhotoPath", curPhotoPath);
         if (requestCode == 1 && resultCode == 3) {
             String result = data.getStringExtra("result");
@@ -801,6 +801,7 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
         super.onSaveInstanceState(outState);
         // map goes into the Bundle as one Serializable. Every value put into it, including the
         // entity, must serialize too, or saving state fails.
+        map.put("CurPhotoPath", curPhotoPath);
         outState.putSerializable("SaveInstanceData", (Serializable) map);
     }
 
