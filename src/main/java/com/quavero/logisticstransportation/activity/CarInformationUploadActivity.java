@@ -211,15 +211,15 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请填写车长/车型");
                     return;
                 }
-                if ("0".equals(mLgCar.getCarHeight()) || mLgCar.getCarHeight().isEmpty()) {
+                if ("0.0".equals(mLgCar.getCarHeight()) || mLgCar.getCarHeight().isEmpty()) {
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请填写车高");
                     return;
                 }
-                if ("0".equals(mLgCar.getCarWidth()) || mLgCar.getCarWidth().isEmpty()) {
+                if ("0.0".equals(mLgCar.getCarWidth()) || mLgCar.getCarWidth().isEmpty()) {
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请填写车宽");
                     return;
                 }
-                if ("0".equals(mLgCar.getCarLoad()) || mLgCar.getCarLoad().isEmpty()) {
+                if ("0.0".equals(mLgCar.getCarLoad()) || mLgCar.getCarLoad().isEmpty()) {
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请填写车辆载重");
                     return;
                 }
@@ -671,6 +671,7 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                 @Override
                 public void onFailure(ResponseBean responseObj) {
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, responseObj.getMsg());
+                    UPLOAD_FILE(file, requestCode);
                 }
             }, HttpConstants.getIdentityLicenseDistinguishFace, file);
         }
