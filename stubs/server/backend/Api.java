@@ -448,6 +448,7 @@ final class Api {
         long carId = d.has("car") ? lng(d.getAsJsonObject("car"), "carId") : nextId++;
         d.add("car", obj("carId", carId, "brandModel", brand, "carNumber", number, "carType", type, "carLength", length,
                 "carWidth", p.opt("carWidth"), "carHeight", p.opt("carHeight"), "carLoad", p.opt("carLoad"),
+                "loadVolume", integer(t, "loadVolume"),
                 "carPhotoId", photo, "carSidePhoto", side, "driverLicenseId", licence,
                 "driverCopyLicenseId", optFile(p, "driverCopyLicenseId"), "roadTransportCertificate", road,
                 "mainDriverId", lng(d, "driverId"), "driverName", str(d, "driverName"), "createTime", now()));
