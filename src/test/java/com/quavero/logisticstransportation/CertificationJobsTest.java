@@ -122,6 +122,7 @@ public class CertificationJobsTest extends JobTest {
         driver.launch(JoinReviewScheduleActivity.class);
         assertTrue(driver.waitUntil(() -> "审核通过".equals(text("car_status")), 10));
         assertEquals("粤B54321", text("car_number"));
+        assertEquals("40.0立方", text("load_volume"));
         assertEquals("[司机信息, 车辆信息, 审核中, 审核通过]@3", steps());
     }
 
