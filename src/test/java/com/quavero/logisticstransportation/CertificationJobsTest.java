@@ -66,6 +66,7 @@ public class CertificationJobsTest extends JobTest {
         driver.recreate();
         LgDUserInfo info = this.<ActivityDriverInformationUploadLayoutBinding>binding().getLgDUserDto();
         answer(info::getIdentityPositiveFileId);
+        awaitToast(OCR_FAILED);
         photo("card_back", "相册", info::getIdentityOtherFileId);
         photo("driver_license", "拍照", info::getDriveLicenseFileId);
         photo("pic_drivers_license_page", "相册", info::getDriveOtherLicenseFileId);
@@ -74,7 +75,11 @@ public class CertificationJobsTest extends JobTest {
         submit();
         awaitTop(CarInformationUploadActivity.class);
         assertEquals("[司机信息, 车辆信息, 审核中, 审核通过]@1", steps());
-        assertTrue(admin("/admin/approveDriver?phone=" + NEW).contains("\"driverTemp\":2"));
+        // what the driver typed is what the server keeps
+        driver.launch(DriverInformationActivity.class);
+        assertTrue(driver.waitUntil(() -> "王大力".equals(text("divider_name")), 10));
+        assertEquals("天河区", text("divider_card_city"));
+        assertEquals("13700000001", text("divider_spare_phone"));
     }
 
     @Test
