@@ -89,7 +89,7 @@ public class OrdeDetailsActivity extends BaseActivity<ActivityOrdeDetailsLayoutB
         mBinding.loadingTime.setText("\u6682\u65e0\u9001\u8d27\u65f6\u95f4");
       } else {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        mBinding.loadingTime.setText(sdf.format(mLgWayBillOrder.getCreateTime() / 100));
+        mBinding.loadingTime.setText(sdf.format(mLgWayBillOrder.getSendTime()));
       }
 
       // Status codes 0 to 9 each map to a title and a description. Status 9 sets only the title.
