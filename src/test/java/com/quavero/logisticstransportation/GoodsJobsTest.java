@@ -341,18 +341,4 @@ public class GoodsJobsTest extends JobTest {
         return new String[]{"carPhotoId", "16", "carSidePhoto", "17", "driverLicenseId", "18", "roadTransportCertificate", "20",
                 "brandModel", "东风天龙", "carNumber", plate, "carType", "1", "carLength", "6.8"};
     }
-
-    /** What the app's other screens send: one route of the replacement, as the logged-in driver. */
-    private String api(String route, String... kv) throws Exception {
-        List<String> q = new ArrayList<>();
-        for (int i = 0; i < kv.length; i += 2) q.add(kv[i] + "=" + URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/core/" + route + "?"
-                + String.join("&", q)).openConnection(Proxy.NO_PROXY);
-        c.setRequestProperty("token", LogisticsTransportationSharePreferences.Token);
-        try (InputStream in = c.getInputStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(route + ": " + body, body.contains("\"code\":0"));
-            return body;
-        }
-    }
 }

@@ -89,7 +89,7 @@ public abstract class JobTest {
 
     // ---- the logged-in driver's own calls, made past the screens (what another device of the driver sends) ----
 
-    /** Posts a form to one of the replacement's routes with the saved login token, returning its answer. */
+    /** Posts a form to one of the replacement's routes with the saved login token; returns its answer, which must be a success. */
     protected String api(String route, String... keyValues) throws Exception {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -102,7 +102,9 @@ public abstract class JobTest {
         c.setRequestProperty("token", LogisticsTransportationSharePreferences.Token);
         c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
         try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(route + ": " + answer, answer.contains("\"code\":0"));
+            return answer;
         }
     }
 
