@@ -434,9 +434,14 @@ public class AppDriver {
         step();
     }
 
+    /** The back key goes to the topmost window: an open dialog or popup first, else the top activity. */
     public void back() {
+        List<View> windows = windows();
         Activity top = top();
-        if (top != null) {
+        if (!windows.isEmpty() && (top == null || windows.get(0) != top.getWindow().getDecorView())) {
+            windows.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            windows.get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (top != null) {
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -26,9 +25,11 @@ import java.util.Map;
  * saving a picture of it under target/screens/.
  *
  * mvn -Pstart test -Dscript=FILE
+ *
+ * The pictures need Robolectric's native graphics, which the start profile turns on where Robolectric ships its native
+ * runtime (x86-64 Linux; see pom.xml).
  */
 @RunWith(HostRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 

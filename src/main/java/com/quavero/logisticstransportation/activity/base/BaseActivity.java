@@ -191,20 +191,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                     .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            // Any button dismisses the dialog; only the confirm button
-                            // (R.id.Determine) goes on to the app's settings page.
-                            basePopup = new CustomDialg(BaseActivity.this, new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    basePopup.dismiss();
-                                    if (v.getId() == R.id.Determine) {
-                                        toSelSettings();
-                                    }
-                                }
-                            });
-                            basePopup.setTxt(basePopup.Title, "定位相关权限未授权");
-                            basePopup.setTxt(basePopup.Subject, "未打开定位相关权限，可能导致定位失败或定位不准，前往设置页面修改？");
-                            basePopup.show();
+                            offerSettings("定位相关权限未授权", "未打开定位相关权限，可能导致定位失败或定位不准，前往设置页面修改？");
                         }
                     })
                     .start();
@@ -231,18 +218,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                     .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            basePopup = new CustomDialg(BaseActivity.this, new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    basePopup.dismiss();
-                                    if (v.getId() == R.id.Determine) {
-                                        toSelSettings();
-                                    }
-                                }
-                            });
-                            basePopup.setTxt(basePopup.Title, "存储权限未授权");
-                            basePopup.setTxt(basePopup.Subject, "未打开存储相关权限，前往设置页面修改？");
-                            basePopup.show();
+                            offerSettings("存储权限未授权", "未打开存储相关权限，前往设置页面修改？");
                         }
                     })
                     .start();
@@ -270,22 +246,26 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        // Offer to open the settings page when the call permission is refused
-                        basePopup = new CustomDialg(BaseActivity.this, new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                basePopup.dismiss();
-                                if (v.getId() == R.id.Determine) {
-                                    toSelSettings();
-                                }
-                            }
-                        });
-                        basePopup.setTxt(basePopup.Title, "拨打电话权限");
-                        basePopup.setTxt(basePopup.Subject, "未打开电话相关权限，前往设置页面修改？");
-                        basePopup.show();
+                        offerSettings("拨打电话权限", "未打开电话相关权限，前往设置页面修改？");
                     }
                 })
                 .start();
+    }
+
+    // 权限被拒绝: 提示前往设置页面; only the confirm button (R.id.Determine) goes on to the settings page
+    private void offerSettings(String title, String subject) {
+        basePopup = new CustomDialg(BaseActivity.this, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                basePopup.dismiss();
+                if (v.getId() == R.id.Determine) {
+                    toSelSettings();
+                }
+            }
+        });
+        basePopup.setTxt(basePopup.Title, title);
+        basePopup.setTxt(basePopup.Subject, subject);
+        basePopup.show();
     }
 
     // 到设置处修改权限
@@ -331,18 +311,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                     .onDenied(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
-                            basePopup = new CustomDialg(BaseActivity.this, new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    basePopup.dismiss();
-                                    if (v.getId() == R.id.Determine) {
-                                        toSelSettings();
-                                    }
-                                }
-                            });
-                            basePopup.setTxt(basePopup.Title, "相机未授权");
-                            basePopup.setTxt(basePopup.Subject, "未打开相机相关权限，前往设置页面修改？");
-                            basePopup.show();
+                            offerSettings("相机未授权", "未打开相机相关权限，前往设置页面修改？");
                         }
                     })
                     .start();
