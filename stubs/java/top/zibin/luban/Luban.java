@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 /**
  * 图片压缩：按 EXIF 方向摆正，缩到最长边不超过 1280 像素，重新编码成 JPEG，
@@ -27,7 +26,6 @@ public final class Luban {
     private static final int MAX_SIDE = 1280;
     private static final int QUALITY = 80;
     private static final String CACHE_DIR = "luban_disk_cache";
-    private static final Random RANDOM = new Random();
 
     private Luban() {
     }
@@ -108,10 +106,10 @@ public final class Luban {
         }
 
         File dir = new File(context.getCacheDir(), CACHE_DIR);
-        if (!dir.isDirectory() && !dir.mkdirs()) {
+        if (!dir.mkdirs() && !dir.isDirectory()) {
             throw new IOException("cannot create " + dir);
         }
-        File target = new File(dir, System.currentTimeMillis() + "_" + RANDOM.nextInt(1000) + ".jpg");
+        File target = File.createTempFile(System.currentTimeMillis() + "_", ".jpg", dir);
         OutputStream out = new FileOutputStream(target);
         try {
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out)) {

@@ -40,7 +40,7 @@ public class FileUtils {
             base = context.getCacheDir();
         }
         File dir = new File(base, "temp");
-        if (!dir.exists() && !dir.mkdirs()) {
+        if (!dir.mkdirs() && !dir.isDirectory()) {
             dir = new File(context.getCacheDir(), "temp");
             dir.mkdirs();
         }
