@@ -2,8 +2,9 @@
 # Build step run by Maven (exec-maven-plugin, generate-sources): what the Android build tools would do.
 # - unzips each AAR's classes.jar and libs/*.jar into target/aar-classes and copies them into target/classes,
 #   so the library classes are on the class path;
-# - runs Debian's aapt (v1) once over src/main/res and every AAR's res/, writing R.java for the app and for each
-#   AAR's package into target/generated-sources/r, and the resource package target/resources.ap_;
+# - runs Debian's aapt (v1) once over src/main/res, stubs/res (the stand-ins') and every AAR's res/, writing R.java
+#   for the app and for each AAR's package into target/generated-sources/r, and the resource package
+#   target/resources.ap_;
 # - writes the test_config.properties that Robolectric's default resource mode reads.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -36,6 +37,9 @@ for aar in "$AARS"/*.aar; do
     pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$d/AndroidManifest.xml")
     [ -n "$pkg" ] && packages+=("$pkg")
 done
+# the stand-ins' own resources (stubs/res), under the package of the library they stand in for
+resargs+=(-S stubs/res)
+packages+=(com.bigkoo.pickerview)
 mkdir -p $T/classes && cp -r $T/aar-classes/. $T/classes/
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

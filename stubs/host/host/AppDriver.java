@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
@@ -24,6 +25,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -106,10 +108,15 @@ public class AppDriver {
 
     public Activity launch(Intent intent) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            boolean resumed = true;
             while (!stack.isEmpty()) {
-                ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
-                c.pause().stop().destroy();
+                end(stack.remove(stack.size() - 1), resumed);
+                resumed = false;
             }
+        }
+        ActivityController<? extends Activity> existing = existing(intent.getComponent());
+        if (existing != null) {
+            return toFront(existing, intent);
         }
         System.out.println("[host] start " + intent.getComponent().getShortClassName());
         Activity previous = top();
@@ -132,17 +139,66 @@ public class AppDriver {
         return controller.get();
     }
 
+    /** The instance the manifest's launchMode reuses: singleTask's anywhere on the stack, singleTop's on top. */
+    private ActivityController<? extends Activity> existing(ComponentName component) {
+        int mode;
+        try {
+            mode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (!c.get().isFinishing() && c.get().getClass().getName().equals(component.getClassName())
+                    && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && i == stack.size() - 1)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Brings the instance to the front: the activities above it finish, and it gets the intent in onNewIntent. */
+    private Activity toFront(ActivityController<? extends Activity> c, Intent intent) {
+        System.out.println("[host] to front " + intent.getComponent().getShortClassName());
+        ActivityController<? extends Activity> previous = stack.get(stack.size() - 1);
+        previous.pause();
+        if (previous == c) {
+            c.newIntent(intent).resume();
+        } else {
+            List<ActivityController<? extends Activity>> above = stack.subList(stack.indexOf(c) + 1, stack.size());
+            List<ActivityController<? extends Activity>> finished = new ArrayList<>(above);
+            above.clear();
+            c.newIntent(intent).restart().resume();
+            previous.stop();
+            for (ActivityController<? extends Activity> f : finished) {
+                f.destroy();
+            }
+        }
+        idle();
+        return c.get();
+    }
+
+    /** Ends an activity as Android does: the resumed (top) one pauses and stops first, the others are already stopped. */
+    private static void end(ActivityController<? extends Activity> c, boolean resumed) {
+        if (resumed) {
+            c.pause().stop();
+        }
+        c.destroy();
+    }
+
     public Activity launch(Class<? extends Activity> cls) {
         return launch(new Intent(app, cls));
     }
 
     /** Ends every activity, as when the app's process goes away. */
     public void close() {
+        boolean resumed = true;
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
             if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+                end(c, resumed);
             }
+            resumed = false;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -196,7 +252,7 @@ public class AppDriver {
                     boolean wasTop = i == stack.size() - 1;
                     stack.remove(i);
                     if (!c.get().isDestroyed()) {
-                        c.pause().stop().destroy();
+                        end(c, wasTop);
                     }
                     if (wasTop && !stack.isEmpty()) {
                         stack.get(stack.size() - 1).restart().resume();
@@ -313,6 +369,11 @@ public class AppDriver {
                     shown.add(v);
                 }
             }
+            // An activity's window is below its dialogs and popups, even those shown before it (in onCreate).
+            Activity top = top();
+            if (top != null && shown.remove(top.getWindow().getDecorView())) {
+                shown.add(0, top.getWindow().getDecorView());
+            }
             Collections.reverse(shown);
             return shown;
         } catch (ReflectiveOperationException e) {
@@ -408,7 +469,36 @@ public class AppDriver {
         click(require(findText(text), "\"" + text + "\""));
     }
 
+    private String kind(View window) {
+        Activity top = top();
+        return top != null && window == top.getWindow().getDecorView() ? "screen"
+                : window.getClass().getSimpleName().contains("Popup") ? "popup" : "dialog";
+    }
+
+    /** While a (modal) Dialog shows, a tap on a window beneath it does nothing: true, said on the log, when v is there. */
+    private boolean blocked(View v) {
+        View root = v.getRootView();
+        for (View window : windows()) {
+            if (window == root) {
+                return false;
+            }
+            ViewGroup.LayoutParams p = window.getLayoutParams();
+            if (kind(window).equals("dialog") && !(p instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) p).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) != 0)) {
+                String name = idName(v);
+                System.out.println("[host] blocked: " + (name != null ? name : v instanceof TextView
+                        ? "\"" + ((TextView) v).getText() + "\"" : v.getClass().getSimpleName()) + " is under a dialog");
+                step();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void click(View v) {
+        if (blocked(v)) {
+            return;
+        }
         // A tap lands on the view or on the nearest clickable parent.
         View target = v;
         while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
@@ -426,6 +516,9 @@ public class AppDriver {
 
     public void type(String idName, String text) {
         TextView v = (TextView) require(find(idName), idName);
+        if (blocked(v)) {
+            return;
+        }
         v.requestFocus();
         v.setText(text);
         if (v instanceof EditText) {
@@ -459,10 +552,22 @@ public class AppDriver {
         step();
     }
 
-    /** Picks item position of a spinner, a list or grid, or a RecyclerView. */
+    /** Picks item position of a spinner, a list or grid, or a RecyclerView; on a wheel, turns it to that value. */
     public void pick(String idName, int position) {
         View v = require(find(idName), idName);
-        if (v instanceof Spinner) {
+        if (blocked(v)) {
+            return;
+        }
+        if (v instanceof NumberPicker) {
+            try {
+                // as the wheel turning does: the value changes and the wheel's listener hears it
+                java.lang.reflect.Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                turn.setAccessible(true);
+                turn.invoke(v, position, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (v instanceof Spinner) {
             ((Spinner) v).setSelection(position);
         } else if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
@@ -616,8 +721,7 @@ public class AppDriver {
         Activity top = top();
         out.append("activity: ").append(top == null ? "none" : top.getClass().getSimpleName()).append('\n');
         for (View window : windows()) {
-            String kind = top != null && window == top.getWindow().getDecorView() ? "screen"
-                    : window.getClass().getSimpleName().contains("Popup") ? "popup" : "dialog";
+            String kind = kind(window);
             out.append("[").append(kind).append("]\n");
             describe(window, out, 1);
         }

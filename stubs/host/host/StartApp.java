@@ -57,7 +57,7 @@ public class StartApp {
                 n++;
                 System.out.println("\n> " + line);
                 try {
-                    String name = play(driver, words(line), port);
+                    String name = play(driver, words(line), server);
                     show(driver, name != null ? name : String.format("step%02d", n), screens, n);
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
@@ -77,7 +77,7 @@ public class StartApp {
     }
 
     /** Runs one action; returns a name for its picture when the action is `shot NAME`. */
-    private static String play(AppDriver d, List<String> w, int port) throws Exception {
+    private static String play(AppDriver d, List<String> w, BackendServer server) throws Exception {
         String verb = w.get(0);
         switch (verb) {
             case "wait":
@@ -102,6 +102,17 @@ public class StartApp {
             case "pick":
                 d.pick(w.get(1), Integer.parseInt(w.get(2)));
                 return null;
+            case "sms":
+                // the user reads the text message the backend sent to that phone and types its code
+                String code = server.lastText(w.get(2));
+                if (code == null) {
+                    throw new IllegalStateException("no text message to " + w.get(2));
+                }
+                d.type(w.get(1), code);
+                return null;
+            case "deny":
+                d.deny(w.get(1).contains(".") ? w.get(1) : "android.permission." + w.get(1));
+                return null;
             case "photo":
                 d.photo(new File(w.get(1)));
                 return null;
@@ -120,7 +131,7 @@ public class StartApp {
             case "server":
                 String path = w.get(1).startsWith("/") ? w.get(1) : "/" + w.get(1);
                 java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                        new java.net.URL("http://localhost:" + port + path).openConnection(java.net.Proxy.NO_PROXY);
+                        new java.net.URL("http://localhost:" + server.port() + path).openConnection(java.net.Proxy.NO_PROXY);
                 System.out.println("server: " + new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
                 d.step();
                 return null;

@@ -76,6 +76,8 @@ final class Api {
     private final Map<String, Fn> open = new HashMap<>(), auth = new HashMap<>(), admin = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
     private final Map<String, String> sms = new HashMap<>();
+    /** The last code texted to each phone, as its owner reads it (the message stays after the code is used). */
+    final Map<String, String> texts = new HashMap<>();
     private final Random random = new SecureRandom();
     private final JsonObject version, share;
     private final String customerPhone;
@@ -131,6 +133,7 @@ final class Api {
             String phone = phone(p.req("phone", "请输入手机号"));
             String code = String.format("%06d", random.nextInt(1_000_000));
             sms.put(phone, code);
+            texts.put(phone, code);
             System.out.println("[SMS] " + phone + ": " + code);
             return obj("code", code);
         });

@@ -81,6 +81,13 @@ public final class BackendServer {
         return http.getAddress().getPort();
     }
 
+    /** The last code texted to this phone (null when none), as the user reads it on the phone. */
+    public String lastText(String phone) {
+        synchronized (api) {
+            return api.texts.get(phone);
+        }
+    }
+
     public static void main(String[] args) {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("[backend] listening on http://localhost:" + s.port());

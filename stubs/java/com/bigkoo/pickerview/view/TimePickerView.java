@@ -15,6 +15,7 @@ import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.Calendar;
@@ -29,6 +30,9 @@ public class TimePickerView {
     /** 各列不受范围限制时的最小、最大值（日的最大值按当月天数） */
     private static final int[] LOW = {1900, 1, 1, 0, 0, 0};
     private static final int[] HIGH = {2100, 12, 31, 23, 59, 59};
+
+    /** 年、月、日滚轮的 id */
+    private static final int[] WHEEL_IDS = {R.id.year, R.id.month, R.id.day};
 
     private final TimePickerBuilder mBuilder;
     private final Dialog mDialog;
@@ -80,6 +84,9 @@ public class TimePickerView {
             }
             final int field = i;
             NumberPicker picker = new NumberPicker(context);
+            if (i < WHEEL_IDS.length) {
+                picker.setId(WHEEL_IDS[i]);
+            }
             picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
             if (Build.VERSION.SDK_INT >= 29) {
                 picker.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,

@@ -864,6 +864,8 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
 
     @Override
     public void onDriveRouteSearched(DriveRouteResult result, int errorCode) {
+        //隐藏进度条
+        dismiss();
         // Besides success, 27 shows the network message and 32 the key message; any other code is
         // appended to the generic message.
         if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
@@ -881,8 +883,6 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
                     drivingRouteOverlay.removeFromMap(); //去除规划图层
                     drivingRouteOverlay.addToMap();
                     drivingRouteOverlay.zoomToSpan();
-                    //隐藏进度条
-                    dismiss();
                 } else {
                     ToastUtil.makeTextShow(this, getString(R.string.no_result));
                 }

@@ -102,6 +102,8 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
                     }
                     mAdapter.notifyDataSetChanged();
                     mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.setVisibility(View.VISIBLE);
+                    mBinding.noOrderLayout.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -105,6 +105,7 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
                     }
                     mAdapter.notifyDataSetChanged();
                     ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.setVisibility(View.VISIBLE);
+                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).noOrderLayout.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
