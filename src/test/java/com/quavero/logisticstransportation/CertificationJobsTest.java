@@ -126,6 +126,8 @@ public class CertificationJobsTest extends JobTest {
         admin("/admin/approveDriver?phone=" + NEW);
         driver.launch(JoinReviewScheduleActivity.class);
         assertTrue(driver.waitUntil(() -> "审核通过".equals(text("car_status")), 10));
+        assertEquals("审核通过", text("review_tx"));
+        assertNotNull(driver.find("review_iv"));
         assertEquals("粤B54321", text("car_number"));
         assertEquals("40.0立方", text("load_volume"));
         assertEquals("[司机信息, 车辆信息, 审核中, 审核通过]@3", steps());

@@ -150,6 +150,7 @@ public class GoodsJobsTest extends JobTest {
         assertFalse(preview.getIntent().hasExtra(Constants.BundleValue.DATA_ORDERID));
         assertEquals("1", text("waybill_number"));
         assertNull("no order bar", driver.find("bootm_layout"));
+        awaitNoDialog();   // the route search fails here (AMap can't be reached) and closes its spinner
         driver.back();
         awaitTop(MainActivity.class); // details closed when the preview opened
     }

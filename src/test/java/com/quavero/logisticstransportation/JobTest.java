@@ -1,6 +1,7 @@
 package com.quavero.logisticstransportation;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -76,6 +78,11 @@ public abstract class JobTest {
     protected void awaitTop(Class<? extends Activity> cls) {
         assertTrue("expected " + cls.getSimpleName() + " on top, is " + driver.top(),
                 driver.waitUntil(() -> cls.isInstance(driver.top()), 10));
+    }
+
+    /** Waits until no dialog shows (a spinner, 加载中.., closes when its request ends). */
+    protected void awaitNoDialog() {
+        assertTrue("a dialog stays up", driver.waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), 10));
     }
 
     protected void awaitToast(String text) {

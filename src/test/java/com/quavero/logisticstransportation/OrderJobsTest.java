@@ -350,6 +350,8 @@ public class OrderJobsTest extends JobTest {
         // Loaded when the state's title button is set or the cancel button is gone.
         assertTrue(driver.waitUntil(() -> driver.top() == screen
                 && (driver.findText("开始导航") != null || driver.find("cancel_order") == null), 10));
+        // AMap can't be reached here: the route search fails and its spinner (加载中..) closes, so the screen takes taps
+        awaitNoDialog();
     }
 
     private int rowFrom(String prefixCity) {

@@ -16,6 +16,7 @@ import com.quavero.logisticstransportation.activity.BindingALiPayActivity;
 import com.quavero.logisticstransportation.activity.BindingBankCardActivity;
 import com.quavero.logisticstransportation.activity.BindingBankCardCityActivity;
 import com.quavero.logisticstransportation.activity.IncomeExpenditureDetailActivity;
+import com.quavero.logisticstransportation.activity.MainActivity;
 import com.quavero.logisticstransportation.activity.WalletActivity;
 import com.quavero.logisticstransportation.activity.WithdrawActivity;
 import com.quavero.logisticstransportation.activity.WithdrawRecordingActivity;
@@ -92,10 +93,14 @@ public class WalletJobsTest extends JobTest {
         assertEquals(LocalDate.now().toString(), text("date"));
         awaitText("暂无记录");
         assertNull(driver.find("refreshLayout"));
+        // An earlier day brings the list back in place of the empty view.
+        pickDate(0, 1);
+        awaitRows("list", 10);
+        assertNull(driver.find("no_order_layout"));
     }
 
     @Test
-    public void withdrawalRecordsPageAndFilterByDate() {
+    public void withdrawalRecordsPageAndFilterByDate() throws Exception {
         wallet();
         tap("transfer_detail");
         awaitTop(WithdrawRecordingActivity.class);
@@ -107,6 +112,11 @@ public class WalletJobsTest extends JobTest {
         pickDate(0, 0);
         assertEquals(LocalDate.now().toString(), text("date"));
         assertTrue(driver.waitUntil(() -> driver.findText("暂无提现记录") != null, 10));
+        // A withdrawal made today elsewhere: today again shows its row in place of the empty view.
+        api("cashWithdrawalApply", "cardId", "401", "withdrawalAmount", "10");
+        pickDate(0, 0);
+        awaitRows("withdraw_list", 1);
+        assertNull(driver.findText("暂无提现记录"));
     }
 
     @Test
@@ -136,6 +146,11 @@ public class WalletJobsTest extends JobTest {
         awaitTop(IncomeExpenditureDetailActivity.class);
         awaitRows("list", 10);
         assertEquals("提现 -100.50", row("list", 0));
+        // 完成 went back to the one wallet: leaving it reaches the My tab, not an older wallet or the finished form.
+        driver.back();
+        awaitTop(WalletActivity.class);
+        driver.back();
+        awaitTop(MainActivity.class);
     }
 
     @Test
@@ -210,6 +225,10 @@ public class WalletJobsTest extends JobTest {
         assertNotNull(driver.findText("确定解绑吗？"));
         driver.clickText("确定");
         awaitToast("操作成功");
+        awaitTop(WalletActivity.class);
+        driver.back();   // the one wallet: leaving it reaches the My tab, not the removed card's details
+        awaitTop(MainActivity.class);
+        tap("but_wallet");
         awaitTop(WalletActivity.class);
         driver.clickText("银行卡");
         awaitTop(BankCardListActivity.class);
@@ -357,7 +376,7 @@ public class WalletJobsTest extends JobTest {
     private void wallet() {
         login("13800000000", "123456");
         driver.clickText("我的");
-        driver.click("but_wallet");
+        tap("but_wallet");
         awaitTop(WalletActivity.class);
     }
 
