@@ -154,7 +154,7 @@ public class WalletJobsTest extends JobTest {
     }
 
     @Test
-    public void myCardsAndCardDetails() {
+    public void myCardsAndCardDetails() throws Exception {
         wallet();
         driver.clickText("银行卡");
         awaitTop(BankCardListActivity.class);
@@ -165,6 +165,14 @@ public class WalletJobsTest extends JobTest {
         awaitTop(BankCardDetailsActivity.class);
         assertNotNull(driver.findText("解绑"));
         assertNotNull(driver.findText("**** **** **** 0123"));
+        // Unbound meanwhile on another device: 解绑 here fails with the server's msg and closes its spinner.
+        api("uniteBindCard", "bankCardId", "401");
+        driver.clickText("解绑");
+        driver.clickText("确定");
+        awaitToast("银行卡不存在");
+        driver.waitFor(1.1);   // both buttons share one listener, which drops a second tap within a second
+        driver.clickText("取消");
+        awaitNoDialog();
         driver.back();
         awaitTop(BankCardListActivity.class);
         driver.back();   // the list goes back to the wallet

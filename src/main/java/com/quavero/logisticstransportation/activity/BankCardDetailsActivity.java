@@ -74,6 +74,7 @@ public class BankCardDetailsActivity extends BaseActivity<ActivityBankCardDetail
 
                                 @Override
                                 public void onFailure(ResponseBean responseBean) {
+                                    dismiss();
                                     ToastUtil.makeTextShow(BankCardDetailsActivity.this,responseBean.getMsg());
                                 }
                             });
