@@ -135,7 +135,7 @@ final class Api {
             sms.put(phone, code);
             texts.put(phone, code);
             System.out.println("[SMS] " + phone + ": " + code);
-            return obj("code", code);
+            return obj(); // the code goes to the phone only; the routes that take it check it here
         });
         open.put("registerDriver", (p, d) -> {
             String phone = phone(p.req("driverPhone", "请输入手机号"));

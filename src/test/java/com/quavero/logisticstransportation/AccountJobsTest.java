@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.webkit.WebView;
@@ -197,6 +198,29 @@ public class AccountJobsTest extends JobTest {
         awaitTop(LoginActivity.class);
         login("13800000000", "654321");
         awaitTop(MainActivity.class);
+    }
+
+    @Test
+    public void registerAndResetCheckTheCodeAndPasswordBeforeSending() {
+        driver.launch(RegisteredActivity.class);
+        assertEquals("an opaque light bar", 0xFFF6F6F6, ((ColorDrawable) driver.find("titlebar").getBackground()).getColor());
+        driver.type("phone", "13700000000");
+        driver.type("pad", "abc123");
+        driver.click("login");
+        awaitToast("请输入正确的验证码");
+        driver.type("verification_code", "123456");
+        driver.type("pad", "abc");
+        driver.click("login");
+        awaitToast("密码长度不能小于6位");
+        driver.launch(ResetPadActivity.class);
+        driver.type("phone", "13800000000");
+        driver.type("pad", "654321");
+        driver.click("login");
+        awaitToast("请输入正确的验证码");
+        driver.type("verification_code", "123456");
+        driver.type("pad", "");
+        driver.click("login");
+        awaitToast("密码长度不能小于6位");
     }
 
     @Test

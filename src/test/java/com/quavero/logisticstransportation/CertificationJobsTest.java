@@ -219,7 +219,7 @@ public class CertificationJobsTest extends JobTest {
     }
 
     @Test
-    public void carUploadChecksRunInOrder() {
+    public void carUploadChecksRunInOrder() throws Exception {
         login(NEW, PWD);
         send(driverPapers());
         login(NEW, PWD);
@@ -239,6 +239,12 @@ public class CertificationJobsTest extends JobTest {
         expect("请填写车辆载重");
         driver.type("card_load", "18");
         expect("请拍摄人车合影相片");
+        LgCar car = this.<ActivityCarInformationLayoutBinding>binding().getCar();
+        photo("card_people", "拍照", car::getCarPhotoId);
+        photo("insurance", "相册", car::getCarSidePhoto);
+        photo("driving_license_homepage", "拍照", car::getDriverLicenseId);
+        photo("road_transport_certificate", "拍照", car::getRoadTransportCertificate);
+        expect("请拍摄行驶证副页相片");
     }
 
     // ---- helpers ----

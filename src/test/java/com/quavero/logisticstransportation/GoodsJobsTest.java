@@ -85,6 +85,22 @@ public class GoodsJobsTest extends JobTest {
     }
 
     @Test
+    public void anUpdateThatCantBeDownloadedSaysSoAndInstallsNothing() throws Exception {
+        admin("/admin/setUpgrade?status=2");
+        // the download address answers 404
+        java.lang.reflect.Field api = backend.BackendServer.class.getDeclaredField("api");
+        api.setAccessible(true);
+        java.lang.reflect.Field files = api.getType().getDeclaredField("files");
+        files.setAccessible(true);
+        ((java.util.Map<?, ?>) files.get(api.get(server))).remove("apk");
+        login("13800000000", "123456");
+        assertTrue("update dialog", driver.waitUntil(() -> driver.find("updata") != null, 10));
+        driver.click("updata");
+        awaitToast("下载失败");
+        assertTrue(driver.externalRequests().stream().noneMatch(r -> r.startsWith("android.intent.action.INSTALL_PACKAGE")));
+    }
+
+    @Test
     public void browseFilterSwapResetRefreshAndEmptyView() throws Exception {
         goodsList("13800000000");
         awaitRows(1, 2, 3, 4, 5);
@@ -151,6 +167,10 @@ public class GoodsJobsTest extends JobTest {
         assertEquals("1", text("waybill_number"));
         assertNull("no order bar", driver.find("bootm_layout"));
         awaitNoDialog();   // the route search fails here (AMap can't be reached) and closes its spinner
+        // Android may reclaim the screen while another app is in front: it comes back with the same waybill
+        driver.recreate();
+        assertEquals("1", text("waybill_number"));
+        awaitNoDialog();
         driver.back();
         awaitTop(MainActivity.class); // details closed when the preview opened
     }
@@ -212,6 +232,7 @@ public class GoodsJobsTest extends JobTest {
         awaitTop(GoodsSourceDetailsActivity.class);
         driver.back();
         awaitTop(MainActivity.class);
+        assertEquals("the label shows the cleared filter", "起点", label("start_city"));
         driver.pull("refreshLayout", false);
         awaitRows(1, 2, 3, 4, 5);
         pause();
@@ -241,8 +262,8 @@ public class GoodsJobsTest extends JobTest {
         api("carBindDriver", car("粤B10001"));
         gate(5, JoinReviewScheduleActivity.class);
         // pageSkipping 0 needs a driver with a car but no driver data yet: a new account
-        String code = api("getSmsCode", "phone", "13700000001").replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
-        api("registerDriver", "driverPhone", "13700000001", "loginPassword", "123456", "verificationCode", code);
+        api("getSmsCode", "phone", "13700000001");
+        api("registerDriver", "driverPhone", "13700000001", "loginPassword", "123456", "verificationCode", server.lastText("13700000001"));
         login("13700000001", "123456");
         api("carBindDriver", car("粤B10002"));
         driver.back();

@@ -77,6 +77,27 @@ public class OrderJobsTest extends JobTest {
     }
 
     @Test
+    public void aQuickTabSwitchShowsTheLastTabsOrdersOnly() {
+        login("13800000000", "123456");
+        driver.clickText("订单");
+        assertTrue(driver.waitUntil(() -> rows() == 3, 10));
+        // 已完成 then 进行中 again before either answer is in
+        com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) driver.find("tab_layout");
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        driver.waitFor(2);
+        assertEquals(3, rows());
+        assertEquals("卸货完成", rowText(2, "order_status"));
+    }
+
+    @Test
+    public void anOrderThatCantBeLoadedSaysWhy() {
+        login("13800000000", "123456");
+        driver.launch(new Intent(driver.app, GraborderActivity.class).putExtra(com.quavero.logisticstransportation.util.Constants.BundleValue.DATA_ORDERID, "99999"));
+        awaitToast("订单不存在");
+    }
+
+    @Test
     public void orderDetailsWithSlipPictures() {
         login("13800000000", "123456");
         driver.clickText("订单");

@@ -7,6 +7,7 @@ import com.quavero.logisticstransportation.sharePreferences.LogisticsTransportat
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class StartupTest extends JobTest {
@@ -16,6 +17,14 @@ public class StartupTest extends JobTest {
         driver.launch(GuideActivity.class);
         assertTrue(driver.waitUntil(() -> "5 自动跳过".equals(text("hint")) || "4 自动跳过".equals(text("hint")), 3));
         awaitTop(LoginActivity.class);
+    }
+
+    @Test
+    public void backDuringTheCountdownLeavesTheApp() {
+        driver.launch(GuideActivity.class);
+        driver.back();
+        driver.waitFor(6);
+        assertNull("nothing opens after the user left", driver.top());
     }
 
     @Test

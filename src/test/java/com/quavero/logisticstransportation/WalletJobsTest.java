@@ -175,6 +175,7 @@ public class WalletJobsTest extends JobTest {
         awaitNoDialog();
         driver.back();
         awaitTop(BankCardListActivity.class);
+        assertEquals("one gap between rows, after coming back too", 1, ((RecyclerView) driver.find("list")).getItemDecorationCount());
         driver.back();   // the list goes back to the wallet
         awaitTop(WalletActivity.class);
         driver.launch(BankCardDetailsActivity.class);   // without a card
@@ -266,10 +267,8 @@ public class WalletJobsTest extends JobTest {
         tap("send_verification_code");
         awaitToast("验证码发送成功");
         assertFalse(driver.find("send_verification_code").isEnabled());
-        // The text message reaches the account's phone; the app kept the code the server sent.
-        java.lang.reflect.Field code = BindingALiPayActivity.class.getDeclaredField("code");
-        code.setAccessible(true);
-        String sms = (String) code.get(driver.top());
+        // The text message reaches the account's phone, not the app.
+        String sms = server.lastText("13700000000");
         driver.type("verification_code", sms.equals("000000") ? "111111" : "000000");
         tap("submit");
         awaitToast("验证码错误");
@@ -297,13 +296,10 @@ public class WalletJobsTest extends JobTest {
         driver.pull("refreshLayout", true);   // nothing more to load
         driver.waitFor(1);
         assertEquals(21, rows("list"));
-        // A refresh reloads the pages before the current one in one request (page 0, limit 20); the last
-        // page comes back with the next load.
+        // A refresh reloads every page loaded so far in one request (page 0, limit 30), the last one too.
         driver.pull("refreshLayout", false);
-        awaitRows("list", 20);
-        assertNotNull(driver.findText("上拉加载更多"));
-        driver.pull("refreshLayout", true);
         awaitRows("list", 21);
+        assertNotNull(driver.findText("没有更多数据了"));
         // Income: the picker reaches back to 2019 and no further, and not past this year.
         pickDate(0, 12);
         assertTrue(text("date"), text("date").startsWith("2019-"));

@@ -139,23 +139,30 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh(int delayed) {
-        final int operation = mOperation;
-        runDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (operation == mOperation) {
-                    finishOperation(false);
-                }
-            }
-        }, delayed);
-        return this;
+        return finishDelayed(RefreshState.Refreshing, delayed);
     }
 
     @Override
     public RefreshLayout finishLoadMore() {
-        if (mState == RefreshState.Loading) {
-            finishOperation(false);
-        }
+        return finishLoadMore(0);
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore(int delayed) {
+        return finishDelayed(RefreshState.Loading, delayed);
+    }
+
+    /** delayed 毫秒后结束调用时正在进行的那次操作，只要它仍是 state（刷新或加载） */
+    private RefreshLayout finishDelayed(final RefreshState state, int delayed) {
+        final int operation = mOperation;
+        runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (operation == mOperation && mState == state) {
+                    finishOperation(false);
+                }
+            }
+        }, delayed);
         return this;
     }
 

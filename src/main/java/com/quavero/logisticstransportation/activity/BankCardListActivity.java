@@ -65,9 +65,10 @@ public class BankCardListActivity extends BaseActivity<ActivityBankCardListBindi
         GridItemDecoration.Builder builder = new GridItemDecoration.Builder(this);
         builder.horColor(R.color.transparent);
         // Adds a 15 dp transparent gap between card rows, converted to pixels for the screen
-        // density.
+        // density; once, as onRestart runs this again on the same list.
         builder.horSize(DensityUtil.dip2px(this, 15));
-        mBinding.recyleLayout.list.addItemDecoration(builder.build());
+        if (mBinding.recyleLayout.list.getItemDecorationCount() == 0)
+            mBinding.recyleLayout.list.addItemDecoration(builder.build());
         mBinding.addBank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,9 +94,11 @@ public class BankCardListActivity extends BaseActivity<ActivityBankCardListBindi
                 List<BankCardDetails> mList= (List<BankCardDetails>) responseBean.getData();
 
                 // Hides the add-card layout when the response holds at least one card or holds no
-                // list at all.
+                // list at all, and shows it again for an empty list.
                 if (mList == null||mList.size()>0) {
                     mBinding.addBankLayout.setVisibility(View.GONE);
+                } else {
+                    mBinding.addBankLayout.setVisibility(View.VISIBLE);
                 }
 
                 mAdapter.refreshData(mList);

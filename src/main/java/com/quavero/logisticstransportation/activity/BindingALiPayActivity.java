@@ -3,7 +3,6 @@ package com.quavero.logisticstransportation.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.hjq.bar.OnTitleBarListener;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.activity.base.BaseActivity;
@@ -22,9 +21,6 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Binds an Alipay account. The user enters a name and an account, requests a verification code for
  * that account, then submits all three.
@@ -35,8 +31,6 @@ public class BindingALiPayActivity extends BaseActivity<ActivityBindingAliPayBin
      * Holds the subscription of the 60-second resend countdown.
      */
     private Disposable mdDisposable;
-    //发送验证码后返回的code
-    private String code = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,17 +103,6 @@ public class BindingALiPayActivity extends BaseActivity<ActivityBindingAliPayBin
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 ToastUtil.makeTextShow(BindingALiPayActivity.this,"验证码发送成功");
-                try {
-                    Gson gson = new Gson();
-                    // Gson turns the response data back into JSON text so that org.json can read
-                    // the "code" field. If that field is missing, the exception is printed and the
-                    // countdown still starts.
-                    JSONObject mjsonObject = new JSONObject("" + gson.toJson(responseBean.getData()));
-                    code=mjsonObject.getString("code");
-
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
                 //倒计时
                 mBinding.sendVerificationCode.setEnabled(false);
                 mBinding.sendVerificationCode.setClickable(false);
@@ -160,5 +143,12 @@ public class BindingALiPayActivity extends BaseActivity<ActivityBindingAliPayBin
     @Override
     public int getLayoutId() {
         return R.layout.activity_binding_ali_pay;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mdDisposable != null)
+            mdDisposable.dispose();
     }
 }

@@ -89,6 +89,7 @@ public class BindingBankCardCityActivity extends BaseActivity<ActivityBindingBan
 
         // Old entries are dropped before the request. If the request fails, the list stays empty.
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         RequestCenter.requestGetArea(newCode,
                 new DisposeDataListener() {
                     @Override

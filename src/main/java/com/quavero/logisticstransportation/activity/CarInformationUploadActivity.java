@@ -238,8 +238,12 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请拍摄行驶证主页相片");
                     return;
                 }
-                if (mLgCar.getRoadTransportCertificate() == 0) {
+                if (mLgCar.getDriverCopyLicenseId() == 0) {
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请拍摄行驶证副页相片");
+                    return;
+                }
+                if (mLgCar.getRoadTransportCertificate() == 0) {
+                    ToastUtil.makeTextShow(CarInformationUploadActivity.this, "请拍摄道路运输证相片");
                     return;
                 }
                 // Type and length are copied into the entity only after every check has passed.
@@ -380,14 +384,25 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                 // The MediaStore DATA column gives a file path, which the rotation reader and
                 // decodeFile need.
                 String[] proj = {MediaStore.Images.Media.DATA};
+                // Without a cursor or that column, the path FileUtils found above is read.
                 Cursor cursor = getContentResolver().query(photoUri, proj, null, null, null);
-                cursor.moveToFirst();
-                int index = cursor.getColumnIndex(proj[0]);
-                path = cursor.getString(index);//获取到图片路径
+                path = curPhotoPath;
+                if (cursor != null) {
+                    int index = cursor.getColumnIndex(proj[0]);
+                    if (cursor.moveToFirst() && index >= 0) {
+                        path = cursor.getString(index);//获取到图片路径
+                    }
+                    cursor.close();
+                }
                 Log.i(TAG, path + "");
                 degree = PhotoBitmapUtils.readPictureDegree(path);
-                bitmap = BitmapFactory.decodeFile(path);
-                cursor.close();
+                // Sampled down as the camera's photo is, so a large picture fits in memory.
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(path, options);
+                options.inSampleSize = PhotoBitmapUtils.calculateInSampleSize(options, 1080, 1920);
+                options.inJustDecodeBounds = false;
+                bitmap = BitmapFactory.decodeFile(path, options);
             } else {
                 degree = PhotoBitmapUtils.readPictureDegree(curPhotoPath);
                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -657,9 +672,8 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                             double carWidth = Double.valueOf(aa[1]) / 1000;//宽
                             mBinding.cardWidth.setText(carWidth + "");
                             double carHeight = Double.valueOf(aa[2]) / 1000;//高
-                            // Height goes into the entity rather than into the cardHeight field.
                             mLgCar.setCarHeight(carHeight + "");
-                            mBinding.cardWidth.setText(carWidth + "");
+                            mBinding.cardHeight.setText(carHeight + "");
                         }
                     } catch (Exception e) {
                         ToastUtil.makeTextShow(CarInformationUploadActivity.this, "部分数据无法解析,请手动补全");

@@ -399,14 +399,24 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
                 curPhotoPath = FileUtils.getPath(this, selectImage);
 
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
+                // Without a cursor or that column, the path FileUtils found above is read.
                 Cursor cursor = getContentResolver().query(selectImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                picturePath = cursor.getString(columnIndex);
+                picturePath = curPhotoPath;
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
                 Log.i(TAG, "" + picturePath);
                 orientationDeg = PhotoBitmapUtils.readPictureDegree(picturePath);
-                Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
-                cursor.close();
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(picturePath, options);
+                options.inSampleSize = PhotoBitmapUtils.calculateInSampleSize(options, 1080, 1920);
+                options.inJustDecodeBounds = false;
+                Bitmap bitmap = BitmapFactory.decodeFile(picturePath, options);
                 rotatedBitMap = bitmap;
             } else {
                 orientationDeg = PhotoBitmapUtils.readPictureDegree(curPhotoPath);
@@ -523,11 +533,11 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
                         // far-future date so the field still holds a yyyy-MM-dd string.
                         if (end_date.equals("长期")) {
                             end_date = "2099-01-01";
-                        } else {
+                        } else if (end_date.length() >= 8) {
                             StringBuffer buffer = new StringBuffer(end_date);
                             // Turns a recognised date such as "20301231" into "2030-12-31". The
                             // second index, 7, already counts the dash added at 4: "2030-1231"
-                            // becomes "2030-12-31". This assumes at least 7 characters of digits.
+                            // becomes "2030-12-31". A missing or shorter date is left as it came.
                             buffer.insert(4, "-").insert(7, "-");
                             end_date = buffer.toString();
                         }

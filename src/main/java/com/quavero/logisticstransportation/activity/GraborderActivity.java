@@ -139,6 +139,7 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
                 }
                 @Override
                 public void onFailure(ResponseBean reasonObj) {
+                    ToastUtil.makeTextShow(GraborderActivity.this, reasonObj.getMsg());
                 }
             },ORDERID);
         }else {
@@ -851,8 +852,11 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Forwards destruction to the MapView to match the onCreate forwarding.
+        // Forwards destruction to the MapView to match the onCreate forwarding, and releases the
+        // location client, which holds this screen as its listener.
         mBinding.map.onDestroy();
+        if (mlocationClient != null)
+            mlocationClient.onDestroy();
     }
 
 
@@ -942,7 +946,7 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
             map = (Map<String, Object>) savedInstanceState.getSerializable("SaveInstanceData");
             curPhotoPath = savedInstanceState.getString("CurPhotoPath");  //拿到拍照的图片地址
             mOrder = (LgGoodOrder)map.get("order");
-            Log.e(TAG, "拿出来的:"+mOrder.toString());
+            Log.e(TAG, "拿出来的:"+mOrder);
             mLgWaybill = (LgWaybill)map.get("lgwaybill");
         }
     }

@@ -94,4 +94,11 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding> {
     public int getLayoutId() {
         return R.layout.activity_guide;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mdDisposable != null)
+            mdDisposable.dispose();
+    }
 }

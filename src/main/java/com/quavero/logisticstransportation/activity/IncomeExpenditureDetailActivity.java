@@ -91,17 +91,19 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
                         mList.add(mLgWalletFlow);
                     }
                     // Once the accumulated count reaches the server total, load-more is switched
-                    // off. Otherwise the page advances, but not for page 0 (a refresh reload), so
-                    // a refresh never moves the cursor.
+                    // off. The page advances after every page loaded, the last one too, but not for
+                    // page 0 (a refresh reload), so a refresh never moves the cursor.
                     if (mList.size() >= mJsonObject.optInt("total")) {
                         mBinding.refreshLayout.finishRefreshWithNoMoreData();
-                    } else if (page != 0) {
+                    }
+                    if (page != 0) {
                         // The parameter hides the field, so the outer page must be named
                         // explicitly.
                         IncomeExpenditureDetailActivity.this.page++;
                     }
                     mAdapter.notifyDataSetChanged();
                     mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
                     mBinding.refreshLayout.setVisibility(View.VISIBLE);
                     mBinding.noOrderLayout.setVisibility(View.GONE);
                 } catch (JSONException e) {
@@ -185,8 +187,8 @@ public class IncomeExpenditureDetailActivity extends BaseActivity<ActivityIncome
         // Uses the page advanced by the previous successful load.
         getData(page, limit);
 
-        // The refresh indicator is closed after 3000 ms whatever the request does.
-        mBinding.refreshLayout.finishRefresh(3000);
+        // The load-more indicator is closed after 3000 ms whatever the request does.
+        mBinding.refreshLayout.finishLoadMore(3000);
     }
 
     @Override

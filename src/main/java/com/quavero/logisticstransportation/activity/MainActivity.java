@@ -182,6 +182,14 @@ public class MainActivity extends BaseActivity<ActivityMainLayoutBinding> implem
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Bound once the download started; the binding holds this screen through conn.
+        if (mDownloadBinder != null)
+            LogisticsTransportationApplication.getContext().unbindService(conn);
+    }
+
     //APP下载服务绑定
     private void downloadApp() {
         DownloadService.bindService(LogisticsTransportationApplication.getContext(), conn);

@@ -3,7 +3,6 @@ package com.quavero.logisticstransportation.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.hjq.bar.OnTitleBarListener;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.activity.base.BaseActivity;
@@ -23,9 +22,6 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneLayoutBinding> {
 
@@ -120,13 +116,6 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneLayoutB
             @Override
             public void onSuccess(ResponseBean responseBean) {
                 ToastUtil.makeTextShow(ModifyPhoneActivity.this, "验证码发送成功");
-                try {
-                    Gson gson = new Gson();
-                    JSONObject jsonObject = new JSONObject("" + gson.toJson(responseBean.getData()));
-                    code = jsonObject.getString("code");
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
                 //发送60秒后才能重新发送
                 mBinding.sendVerificationCode.setEnabled(false);
                 mBinding.sendVerificationCode.setClickable(false);
@@ -163,4 +152,10 @@ public class ModifyPhoneActivity extends BaseActivity<ActivityModifyPhoneLayoutB
         return R.layout.activity_modify_phone_layout;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mdDisposable != null)
+            mdDisposable.dispose();
+    }
 }

@@ -41,6 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -153,7 +154,9 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
 
                 // With attachments, the files are uploaded first and the feedback is sent from the
                 // upload callback, so the returned IDs can go with it. Without attachments, the
-                // feedback goes out directly with four empty IDs.
+                // feedback goes out directly with four empty IDs. Empty slots (a picture not
+                // compressed) are dropped first.
+                mFileList.removeAll(Collections.singleton(null));
                 if (mFileList.size() != 0) {
                     RequestCenter.requestUPLOAD_FILES(new DisposeDataListener() {
                         @Override
@@ -281,13 +284,24 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                 }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<File>() {
                     @Override
                     public void accept(File file) throws Exception {
-                        // Keeps each compressed file at its picture's index. An index equal to the
-                        // list size appends, and an index already present is overwritten.
+                        // Keeps each compressed file at its picture's index. A picture compressed
+                        // before an earlier one waits behind empty slots, which the earlier one
+                        // fills; an index equal to the list size appends, and an index already
+                        // present is overwritten.
+                        while (mFileList.size() < position) {
+                            mFileList.add(null);
+                        }
                         if (mFileList.size() <= position) {
                             mFileList.add(position, file);
                         } else {
                             mFileList.set(position, file);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A picture that can't be compressed is not sent with the feedback.
+                        throwable.printStackTrace();
                     }
                 });
 
@@ -324,16 +338,18 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                                 Intent takePictureIntent = new Intent();
                                 takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 takePictureIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
-                                if (Build.VERSION.SDK_INT >= 24) {
-                                    // 如果在Android7.0以上,通过MediaStore获取Uri
-                                    ContentValues contentValues = new ContentValues(1);
-                                    contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-                                    mPhotoPathuri = getApplication().getContentResolver()
-                                            .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoPathuri);
-                                } else {
-                                    Uri u = Uri.fromFile(file);
-                                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, u);
+                                if (file != null) {
+                                    if (Build.VERSION.SDK_INT >= 24) {
+                                        // 如果在Android7.0以上,通过MediaStore获取Uri
+                                        ContentValues contentValues = new ContentValues(1);
+                                        contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+                                        mPhotoPathuri = getApplication().getContentResolver()
+                                                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoPathuri);
+                                    } else {
+                                        Uri u = Uri.fromFile(file);
+                                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, u);
+                                    }
                                 }
                                 startActivityForResult(takePictureIntent, code);
                             }
@@ -379,16 +395,18 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                 Intent takePictureIntent = new Intent();
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 takePictureIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (Build.VERSION.SDK_INT >= 24) {
-                    // 如果在Android7.0以上,通过MediaStore获取Uri
-                    ContentValues contentValues = new ContentValues(1);
-                    contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-                    mPhotoPathuri = getApplication().getContentResolver()
-                            .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoPathuri);
-                } else {
-                    Uri u = Uri.fromFile(file);
-                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, u);
+                if (file != null) {
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        // 如果在Android7.0以上,通过MediaStore获取Uri
+                        ContentValues contentValues = new ContentValues(1);
+                        contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+                        mPhotoPathuri = getApplication().getContentResolver()
+                                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoPathuri);
+                    } else {
+                        Uri u = Uri.fromFile(file);
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, u);
+                    }
                 }
                 startActivityForResult(takePictureIntent, code);
                 return;

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.hjq.bar.OnTitleBarListener;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.activity.base.BaseActivity;
@@ -23,19 +22,11 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * 注册
  */
 public class RegisteredActivity extends BaseActivity<ActivityRegisteredLayoutBinding> {
 
-
-    /**
-     * 验证码
-     */
-    private String code = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,12 +53,12 @@ public class RegisteredActivity extends BaseActivity<ActivityRegisteredLayoutBin
                     ToastUtil.makeTextShow(RegisteredActivity.this, "请输入正确的手机号");
                     return;
                 }
-                if (mBinding.verificationCode.getText().toString().isEmpty() && mBinding.verificationCode.getText().toString().length() > 6 && !mBinding.verificationCode.getText().toString().equals(code)) {
+                if (mBinding.verificationCode.getText().toString().isEmpty() || mBinding.verificationCode.getText().toString().length() > 6) {
                     ToastUtil.makeTextShow(RegisteredActivity.this, "请输入正确的验证码");
                     return;
                 }
-                if (mBinding.pad.getText().toString().isEmpty() && mBinding.pad.getText().toString().length() > 6) {
-                    ToastUtil.makeTextShow(RegisteredActivity.this, "请输入正确的验证码");
+                if (mBinding.pad.getText().toString().isEmpty() || mBinding.pad.getText().toString().length() < 6) {
+                    ToastUtil.makeTextShow(RegisteredActivity.this, "密码长度不能小于6位");
                     return;
                 }
                 RequestCenter.requestRegister(new DisposeDataListener() {
@@ -137,13 +128,6 @@ public class RegisteredActivity extends BaseActivity<ActivityRegisteredLayoutBin
             @Override
             public void onSuccess(ResponseBean success) {
                 ToastUtil.makeTextShow(RegisteredActivity.this, "验证码发送成功");
-                try {
-                    Gson gson = new Gson();
-                    JSONObject jsonObject = new JSONObject("" + gson.toJson(success.getData()));
-                    code = jsonObject.getString("code");
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
                 mBinding.sendVerificationCode.setEnabled(false);
                 mBinding.sendVerificationCode.setClickable(false);
                 mdDisposable = Flowable.intervalRange(0, 59, 0, 1, TimeUnit.SECONDS)

@@ -57,12 +57,12 @@ public class ResetPadActivity extends BaseActivity<ActivityResetPadLayoutBinding
                     ToastUtil.makeTextShow(ResetPadActivity.this, "请输入正确的手机号");
                     return;
                 }
-                if (mBinding.verificationCode.getText().toString().isEmpty() && mBinding.verificationCode.getText().toString().length() > 6) {
+                if (mBinding.verificationCode.getText().toString().isEmpty() || mBinding.verificationCode.getText().toString().length() > 6) {
                     ToastUtil.makeTextShow(ResetPadActivity.this, "请输入正确的验证码");
                     return;
                 }
-                if (mBinding.pad.getText().toString().isEmpty() && mBinding.pad.getText().toString().length() > 6) {
-                    ToastUtil.makeTextShow(ResetPadActivity.this, "请输入正确的验证码");
+                if (mBinding.pad.getText().toString().isEmpty() || mBinding.pad.getText().toString().length() < 6) {
+                    ToastUtil.makeTextShow(ResetPadActivity.this, "密码长度不能小于6位");
                     return;
                 }
                 RequestCenter.requestUpdateUserByDriverPhone(new DisposeDataListener() {

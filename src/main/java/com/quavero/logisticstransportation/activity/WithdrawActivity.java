@@ -180,8 +180,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawLayoutBinding
                     balance = jsonObject.optString("amount");
                     mBinding.setBalance(balance);
 
-                    // A non-numeric "amount" throws NumberFormatException here, which the
-                    // JSONException catch does not handle.
+                    // A missing or non-numeric "amount" throws NumberFormatException here; the
+                    // catch below takes it, and the amount field stays without a cap.
                     Double max = Double.parseDouble(balance);
 
                     // Replaces any earlier filters so the typed amount is limited by max, the
@@ -190,7 +190,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawLayoutBinding
                     mBinding.amount.setFilters(filters);
 
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }

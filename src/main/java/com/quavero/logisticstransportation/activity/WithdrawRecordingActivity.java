@@ -95,13 +95,13 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
                     // total reads as 0, so it also stops.
                     if (mList.size() >= object.optInt("total")) {
                         ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishRefreshWithNoMoreData();
-                    } else {
-                        // page 0 is a refresh of already loaded records, so the page counter stays
-                        if (page != 0) {
-                            // Qualified because the parameter page shadows the field. The field
-                            // then points at the next page to fetch.
-                            WithdrawRecordingActivity.this.page = WithdrawRecordingActivity.this.page + 1;
-                        }
+                    }
+                    // page 0 is a refresh of already loaded records, so the page counter stays;
+                    // any other page, the last one too, moves it on
+                    if (page != 0) {
+                        // Qualified because the parameter page shadows the field. The field
+                        // then points at the next page to fetch.
+                        WithdrawRecordingActivity.this.page = WithdrawRecordingActivity.this.page + 1;
                     }
                     mAdapter.notifyDataSetChanged();
                     ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.setVisibility(View.VISIBLE);
@@ -207,10 +207,10 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Fetches the page the field points at. onSuccess advances it unless all records are
-        // loaded.
+        // Fetches the page the field points at, which onSuccess advances. The load-more indicator
+        // is closed after 3000 ms whatever the request does.
         getData(page,limit);
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishRefresh(3000);
+        ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishLoadMore(3000);
     }
 
     @Override

@@ -51,6 +51,8 @@ public class MainGoodsSourceAdapter extends BaseRecyclerAdapter<LgWaybill, ItemM
         }catch (Exception e){
             // 经纬度无效时不计算装货距离
         }
+        // The row remembers the waybill it shows, so a late result for a recycled row is dropped.
+        binding.loadingDistance.setTag(item);
         if (startPoint != null){
             // The search is asynchronous. The distance text set further down shows first and is
             // replaced only when a result arrives.
@@ -58,7 +60,7 @@ public class MainGoodsSourceAdapter extends BaseRecyclerAdapter<LgWaybill, ItemM
                 @Override
                 public void onDistanceSearched(DistanceResult distanceResult, int i) {
                     // 1000 is AMap's success code; any other code leaves the text as it was.
-                    if (i == 1000){
+                    if (i == 1000 && binding.loadingDistance.getTag() == item){
                         for (DistanceItem distanceItem: distanceResult.getDistanceResults()) {
                             // The float metres are cast to int and then divided, which truncates
                             // to whole km: 12345.6 m gives 12345 / 1000 = 12. With several

@@ -13,6 +13,7 @@ import com.quavero.logisticstransportation.entity.ResponseBean;
 import com.quavero.logisticstransportation.entity.UPPicture;
 import com.quavero.logisticstransportation.okhttp.http.RequestCenter;
 import com.quavero.logisticstransportation.okhttp.listener.DisposeDataListener;
+import com.quavero.logisticstransportation.util.ToastUtil;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -46,7 +47,7 @@ public class UPLoadGoodsPictureAdapter extends BaseRecyclerAdapter<UPPicture, It
             bean.setBitmap(mBitmap);
             bean.setPath("");
             bean.setUpID(uploadID);
-            list.add(bean);
+            mList.add(bean);
             notifyDataSetChanged();
         }
 
@@ -149,12 +150,18 @@ public class UPLoadGoodsPictureAdapter extends BaseRecyclerAdapter<UPPicture, It
                                     }
                                 }
 
-                                // On failure upID keeps its earlier value.
+                                // On failure upID keeps its earlier value, and the reason shows.
                                 @Override
                                 public void onFailure(ResponseBean responseObject) {
-
+                                    ToastUtil.makeTextShow(mContext, responseObject.getMsg());
                                 }
                             }, file);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            // A picture that can't be compressed is not uploaded.
+                            throwable.printStackTrace();
                         }
                     });
 

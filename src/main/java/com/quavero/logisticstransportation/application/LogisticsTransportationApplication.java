@@ -53,12 +53,12 @@ public class LogisticsTransportationApplication extends BaseApplication {
             TitleBar.initStyle(new TitleBarLightStyle(mContext));
         }
         // With no port the domain is used alone. Domain "d" and port "8080" give "d:8080".
-        if (getContext().getString(R.string.port).isEmpty()) {
-            mDomain = getContext().getString(R.string.domain);
+        if (getString(R.string.port).isEmpty()) {
+            mDomain = getString(R.string.domain);
         } else {
-            mDomain = getContext().getString(R.string.domain) + ":" + getContext().getString(R.string.port);
+            mDomain = getString(R.string.domain) + ":" + getString(R.string.port);
         }
-        mGateway = getContext().getString(R.string.gateway);
+        mGateway = getString(R.string.gateway);
     }
 
     /**

@@ -253,7 +253,7 @@ public class LgCar extends BaseObservable implements Serializable {
     }
 
     public int getCarSize() {
-        return carSize;
+        return carSize == null ? 0 : carSize;
     }
 
     public void setCarSize(int carSize) {
@@ -270,7 +270,7 @@ public class LgCar extends BaseObservable implements Serializable {
 
     @Bindable
     public int getCarType() {
-        return carType;
+        return carType == null ? 0 : carType;
     }
 
     public void setCarType(int carType) {
@@ -554,5 +554,6 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setRoadTransportCertificate(long roadTransportCertificate) {
         this.roadTransportCertificate = roadTransportCertificate;
+        notifyPropertyChanged(222);
     }
 }

@@ -202,14 +202,14 @@ public class LgDUserInfo extends BaseObservable implements Serializable{
     }
 
     /**
-     * age is an Integer but is read and written as int. setAge autoboxes, and getAge unboxes,
-     * throwing NullPointerException while age is still null. The same holds for agreement,
-     * auditType, deleted, driveVerfied, driverType, emailStatus, identityVerfied, isBlocked and
-     * registerCityId.
+     * age is an Integer but is read and written as int: setAge autoboxes, and getAge reads an
+     * unset age as 0. The other Integer getters (agreement, auditType, deleted, driveVerfied,
+     * driverType, emailStatus, identityVerfied, isBlocked and registerCityId) unbox and throw
+     * NullPointerException while their field is still null.
      */
     @Bindable
     public int getAge() {
-        return age;
+        return age == null ? 0 : age;
     }
 
     public void setAge(int age) {

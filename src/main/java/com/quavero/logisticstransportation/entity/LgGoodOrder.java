@@ -320,12 +320,12 @@ public class LgGoodOrder extends BaseObservable implements Serializable {
     }
 
     /**
-     * The getter returns a primitive long while the field is a Long. Reading it before any value
-     * is set unboxes null and throws NullPointerException.
+     * The getter returns a primitive long while the field is a Long; before any value is set it
+     * reads as 0.
      */
     @Bindable
     public long getSendTime() {
-        return sendTime;
+        return sendTime == null ? 0 : sendTime;
     }
 
     /**
@@ -550,12 +550,11 @@ public class LgGoodOrder extends BaseObservable implements Serializable {
     }
 
     /**
-     * Same unboxing rule as getSendTime: this throws NullPointerException while orderStartTime is
-     * still null.
+     * Same rule as getSendTime: 0 while orderStartTime is still null.
      */
     @Bindable
     public long getOrderStartTime() {
-        return orderStartTime;
+        return orderStartTime == null ? 0 : orderStartTime;
     }
 
     public void setOrderStartTime(long orderStartTime) {
@@ -563,11 +562,11 @@ public class LgGoodOrder extends BaseObservable implements Serializable {
     }
 
     /**
-     * Same unboxing rule: this throws NullPointerException while orderEndTime is still null.
+     * Same rule as getSendTime: 0 while orderEndTime is still null.
      */
     @Bindable
     public long getOrderEndTime() {
-        return orderEndTime;
+        return orderEndTime == null ? 0 : orderEndTime;
     }
 
     public void setOrderEndTime(long orderEndTime) {
@@ -741,11 +740,11 @@ public class LgGoodOrder extends BaseObservable implements Serializable {
     }
 
     /**
-     * Same unboxing rule: this throws NullPointerException while createTime is still null.
+     * Same rule as getSendTime: 0 while createTime is still null.
      */
     @Bindable
     public long getCreateTime() {
-        return createTime;
+        return createTime == null ? 0 : createTime;
     }
 
     public void setCreateTime(long createTime) {
@@ -771,11 +770,11 @@ public class LgGoodOrder extends BaseObservable implements Serializable {
     }
 
     /**
-     * Same unboxing rule: this throws NullPointerException while updateTime is still null.
+     * Same rule as getSendTime: 0 while updateTime is still null.
      */
     @Bindable
     public long getUpdateTime() {
-        return updateTime;
+        return updateTime == null ? 0 : updateTime;
     }
 
     public void setUpdateTime(long updateTime) {

@@ -83,11 +83,12 @@ public class GoodsSourceFragment extends FitterBaseFragment implements OnRefresh
         mBinding.all.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                // Only the stored filters are replaced with new empty objects. The tab labels and
-                // the loaded list stay as they are until the next reload.
+                // Only the stored filters are replaced with new empty objects, and the car type is
+                // cleared. The tab labels and the loaded list stay as they are until the next reload.
                 mStartCityEntity = new CityEntity();
                 mEndCityEntity = new CityEntity();
                 mLgCarType = new LgCarType();
+                mCarType = null;
 
             }
         });

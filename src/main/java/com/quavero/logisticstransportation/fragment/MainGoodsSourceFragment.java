@@ -532,9 +532,13 @@ public class MainGoodsSourceFragment extends FitterBaseFragment implements OnRef
     public void onStop() {
         // Clears the filters when the screen stops. The cities become empty entities, as 全部 sets
         // them (the swap button reads both); getData treats them, and the null car type, as no filter.
+        // The labels follow, as after 全部, so the next load matches what they show.
         mStartCityEntity = new CityEntity();
         mEndCityEntity = new CityEntity();
         mCarType = null;
+        mBinding.startCity.setTVtext("起点");
+        mBinding.endCity.setTVtext("终点");
+        mBinding.carType.setTVtext("车型");
         EventBus.getDefault().unregister(this);//注册解绑事件
         super.onStop();
     }

@@ -396,12 +396,12 @@ public class MainMyFragment extends FitterBaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 3 is the crop started in clipPhoto. Other request codes get past this check
-        // only with RESULT_OK.
+        // only with RESULT_OK, and only they start a crop: the crop's own result ends there.
         if (resultCode != Activity.RESULT_OK && requestCode != 3)
             return;
         File file = new File(FileUtils.getTempPath(), "crop.png");
         file.exists();
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && requestCode != 3) {
             clipPhoto(PhotoPathuri);
         }
     }

@@ -124,8 +124,16 @@ public class MainOrderFragment extends FitterBaseFragment implements
         RequestCenter.requestGetMainOrde(new DisposeDataListener() {
             @Override
             public void onSuccess(ResponseBean responseObj) {
+                // A reply for a tab the user has left is dropped; the current tab's own reply
+                // replaces the rows, so a refresh sent while another runs doesn't repeat them.
+                if (orderStatus != mOrderStatus) {
+                    return;
+                }
                 List<LgWayBillOrder> mLg = (List<LgWayBillOrder>) responseObj.getData();
-                mList.addAll(mLg);
+                mList.clear();
+                if (mLg != null) {
+                    mList.addAll(mLg);
+                }
                 mMainOrderAdapter.notifyDataSetChanged();
                 // An empty result hides the list and shows the empty-state layout.
                 if(mLg == null || mLg.size() == 0){

@@ -93,9 +93,9 @@ public class HttpConstants {
 
     public static String UpdateOrderInfo = DOMAIN + "/core" + GATEWAY + "/core/order/lg-good-order/updateOrderInfo";
 
-    public static String Pay = DOMAIN + "/core" + GATEWAY + "/croe/payment/lg-alipay/pay";
+    public static String Pay = DOMAIN + "/core" + GATEWAY + "/core/payment/lg-alipay/pay";
 
-    public static String AlipaySingleTransfer = DOMAIN + "/core" + GATEWAY + "/croe/payment/lg-alipay/alipaySingleTransfer";
+    public static String AlipaySingleTransfer = DOMAIN + "/core" + GATEWAY + "/core/payment/lg-alipay/alipaySingleTransfer";
     //车辆装载信息
     public static String GetCarLoad = DOMAIN + "/core" + GATEWAY + "/core/order/lg-good-order/getCarLoad";
     //获取所有提现金额
@@ -112,7 +112,7 @@ public class HttpConstants {
      */
     public static String BindAlipayNumber = DOMAIN + "/core" + GATEWAY + "/core/user/lg-duser/bindAlipayNumber";
 
-    public static String WeathNullAlipay = DOMAIN + "/core" + GATEWAY + "/core" + GATEWAY + "/core/user/lg-duser/weathNullAlipay";
+    public static String WeathNullAlipay = DOMAIN + "/core" + GATEWAY + "/core/user/lg-duser/weathNullAlipay";
 
     //获取车队信息
     public static String DRIVER_MOTORCADE_INFO = DOMAIN + "/core" + GATEWAY + "/core/user/lg-duser/driverMotorcadeInfo";

@@ -38,7 +38,8 @@ public class ToastUtil
     {
         if (mToast == null)
         {
-            mToast = new Toast(context);
+            // Made by makeText, so that build() can set its text.
+            mToast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
         }
     }
 

@@ -15,6 +15,7 @@ import com.quavero.logisticstransportation.databinding.ViewGoodsSourceCityLayout
 import com.quavero.logisticstransportation.entity.CityEntity;
 import com.quavero.logisticstransportation.entity.EvebtMainMessage;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,8 +69,9 @@ public class GoodsSourceCityPopupWindow extends PopupWindow {
     }
 
     public void intView(){
-        // This is the list getChildren returns, and the insert below goes into that list.
-        mNationalList = mProvince.getChildren();
+        // A copy of the list getChildren returns, so the insert below leaves the shared tree as it
+        // is.
+        mNationalList = new ArrayList<>(mProvince.getChildren());
 
         // Only a top-level entity (pId "0") gets the extra "全国" entry. The back handler and
         // setType both rely on it being at index 0.
@@ -159,10 +161,10 @@ public class GoodsSourceCityPopupWindow extends PopupWindow {
     public void setType(String type) {
         mType = type;
 
-        // This removes index 0, the "全国" entry that intView inserts when the province's pId is
-        // "0".
+        // This removes index 0 when it is the "全国" entry that intView inserts when the province's
+        // pId is "0".
         if(mType.equals("注册城市")){
-            mNationalList.remove(0);
+            if("100000".equals(mNationalList.get(0).getAdCode())) mNationalList.remove(0);
             mBinding.t1.setVisibility(View.GONE);
         }
     }

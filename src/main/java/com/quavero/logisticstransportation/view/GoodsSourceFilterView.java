@@ -3,6 +3,7 @@ package com.quavero.logisticstransportation.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public class GoodsSourceFilterView extends RelativeLayout {
         int ivMarginLeft = a.getInt(4,0);
 
         String text = a.getString(1);
-        a.getDimension(3,14);
+        mBinding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(3, mBinding.tv.getTextSize()));
         // The default of -1 is 0xFFFFFFFF, which is opaque white.
         int textColor = a.getColor(2,-1);
 

@@ -83,10 +83,11 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childSize; i++) {
             final View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // Adapter positions that are multiples of the span get no bar. With span 3, positions
-            // 1, 2, 4 and 5 draw one. For other layout managers the span is -1, every position
+            // Each column but the last draws a bar at its right edge, in the gap before the next
+            // one: with span 3, items 0, 1, 3 and 4. A header view takes adapter position 0, so
+            // the items start at 1. For other layout managers the span is -1, every position
             // modulo -1 is 0, and nothing is drawn.
-            if(parent.getChildViewHolder(child).getAdapterPosition()%getSpanCount(parent)!=0){
+            if((parent.getChildViewHolder(child).getAdapterPosition()+(mBuilder.isExistHeadView?0:1))%getSpanCount(parent)!=0){
                 top = child.getTop() - params.topMargin;
 
                 //如果需要全屏，就去掉 mBuilder.dividerHorSize
@@ -121,15 +122,15 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             // With 10 items and span 3, the cutoff is 9, so only position 9 counts as the last
-            // row.
-            childCount = childCount - childCount % spanCount;
+            // row; with 9 items it is 6, so the full last row counts.
+            childCount = childCount - (childCount % spanCount == 0 ? spanCount : childCount % spanCount);
             if (pos >= childCount)//如果是最后一行，则不需要绘制底部
                 return true;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager)
                     .getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                childCount = childCount - childCount % spanCount;
+                childCount = childCount - (childCount % spanCount == 0 ? spanCount : childCount % spanCount);
                 if (pos >= childCount)
                     return true;
             } else {//如果是最后一行，则不需要绘制底部

@@ -55,15 +55,14 @@ public class ReviewProgress extends View {
     }
 
     public ReviewProgress(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mContext = context;
+        this(context, attrs, 0);
     }
 
     public ReviewProgress(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        // Only this constructor reads the styleable attributes. Views built with the other two
-        // constructors start with every value unset and get defaults in init().
+        // This constructor, which the layout one calls, reads the styleable attributes. A view
+        // built in code starts with every value unset and gets defaults in init().
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ReviewProgress);
         // 已完成时候资源id
         int completeDrawable = a.getResourceId(R.styleable.ReviewProgress_complete_drawable, 0);
@@ -174,9 +173,9 @@ public class ReviewProgress extends View {
         int totalWidth = getWidth();
         //item总个数
         int itemCount = mAllStatus.size();
-        // Computed only while still 0, so it keeps its first value. For example, width 900 with 4
-        // statuses gives 300. With a single status it stays 0.
-        if ((mHorizontalAverageValue == 0) && (mAllStatus.size() > 1))
+        // Computed on every draw, so it follows the width and the number of statuses. For example,
+        // width 900 with 4 statuses gives 300. With a single status it keeps its value.
+        if (mAllStatus.size() > 1)
             mHorizontalAverageValue = getWidth() / (mAllStatus.size()-1);
         // Holds the full icon height. The integer /2 offsets below center the icon on a node's x.
         int circleRadius = mCompleteDrawable.getHeight();
@@ -253,7 +252,7 @@ public class ReviewProgress extends View {
             } else if (i == this.mXCenterPoint.size() -1) {
                 canvas.drawLine(this.mXCenterPoint.get(i - 1) +
                         (this.mXCenterPoint.get(i) - this.mXCenterPoint.get(i - 1)) / 2, circleRadius / 2,
-                        this.mXCenterPoint.get(i) + circleRadius / 3, circleRadius / 2, paint);
+                        this.mXCenterPoint.get(i) - circleRadius / 2, circleRadius / 2, paint);
             } else {
                 // 操作前面一段线
                 canvas.drawLine(this.mXCenterPoint.get(i - 1) +

@@ -27,7 +27,7 @@ public class TitleBarLightStyle extends BaseTitleBarStyle {
     @Override
     public Drawable getBackground() {
         // 设置背景
-        return new ColorDrawable(0xf6f6f6);
+        return new ColorDrawable(0xFFF6F6F6);
     }
 
     @Override

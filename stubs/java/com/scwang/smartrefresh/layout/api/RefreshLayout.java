@@ -25,13 +25,16 @@ public interface RefreshLayout {
 
     RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener);
 
-    /** 结束刷新（也结束正在进行的加载） */
+    /** 结束正在进行的刷新（加载不受影响） */
     RefreshLayout finishRefresh();
 
-    /** delayed 毫秒后结束调用时正在进行的那次刷新或加载（之后开始的不受影响） */
+    /** delayed 毫秒后结束调用时正在进行的那次刷新（之后开始的不受影响） */
     RefreshLayout finishRefresh(int delayed);
 
     RefreshLayout finishLoadMore();
+
+    /** delayed 毫秒后结束调用时正在进行的那次加载 */
+    RefreshLayout finishLoadMore(int delayed);
 
     /** 结束刷新并标记没有更多数据，之后上拉不再加载，直到下一次下拉刷新 */
     RefreshLayout finishRefreshWithNoMoreData();

@@ -218,13 +218,15 @@ public class BaseFragment extends Fragment {
                                 Intent takeIntent = new Intent();
                                 takeIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 takeIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Android7.0以上通过MediaStore插入记录获取Uri
-                                    ContentValues contentValues = new ContentValues(1);
-                                    contentValues.put(MediaStore.Images.Media.DATA, tempFile.getAbsolutePath());
-                                    PhotoPathuri = LogisticsTransportationApplication.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                                    takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoPathuri);
-                                } else {//否则使用Uri.fromFile(file)方法获取Uri
-                                    takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+                                if (tempFile != null) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Android7.0以上通过MediaStore插入记录获取Uri
+                                        ContentValues contentValues = new ContentValues(1);
+                                        contentValues.put(MediaStore.Images.Media.DATA, tempFile.getAbsolutePath());
+                                        PhotoPathuri = LogisticsTransportationApplication.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                                        takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoPathuri);
+                                    } else {//否则使用Uri.fromFile(file)方法获取Uri
+                                        takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+                                    }
                                 }
                                 startActivityForResult(takeIntent, code);
                             }
@@ -269,13 +271,15 @@ public class BaseFragment extends Fragment {
                 Intent takeIntent = new Intent();
                 takeIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 takeIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Android7.0以上通过MediaStore插入记录获取Uri
-                    ContentValues contentValues = new ContentValues(1);
-                    contentValues.put(MediaStore.Images.Media.DATA, tempFile.getAbsolutePath());
-                    PhotoPathuri = LogisticsTransportationApplication.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                    takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoPathuri);
-                } else {//否则使用Uri.fromFile(file)方法获取Uri
-                    takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+                if (tempFile != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Android7.0以上通过MediaStore插入记录获取Uri
+                        ContentValues contentValues = new ContentValues(1);
+                        contentValues.put(MediaStore.Images.Media.DATA, tempFile.getAbsolutePath());
+                        PhotoPathuri = LogisticsTransportationApplication.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                        takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, PhotoPathuri);
+                    } else {//否则使用Uri.fromFile(file)方法获取Uri
+                        takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
+                    }
                 }
                 startActivityForResult(takeIntent, code);
             }

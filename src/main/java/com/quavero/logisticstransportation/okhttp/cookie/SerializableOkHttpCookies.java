@@ -70,7 +70,8 @@ public class SerializableOkHttpCookies implements Serializable {
         Cookie.Builder builder = new Cookie.Builder();
         builder = builder.name(name);
         builder = builder.value(value);
-        builder = builder.expiresAt(expiresAt);
+        // Only a persistent cookie has an expiry; a session cookie is rebuilt without one.
+        builder = persistent ? builder.expiresAt(expiresAt) : builder;
         // hostOnlyDomain keeps the host-only flag; domain() would rebuild the cookie as a domain
         // cookie.
         builder = hostOnly ? builder.hostOnlyDomain(domain) : builder.domain(domain);

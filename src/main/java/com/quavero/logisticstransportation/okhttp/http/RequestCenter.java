@@ -396,7 +396,7 @@ public class RequestCenter {
     // 获取开通城市列表：
     public static void requestGetCity(DisposeDataListener listener) {
         RequestParams params = new RequestParams();
-        getRequest(HttpConstants.GetEnterpriseName, params, listener);
+        getRequest(HttpConstants.GetOrderCityInfo, params, listener);
     }
 
     //    审核身份证：

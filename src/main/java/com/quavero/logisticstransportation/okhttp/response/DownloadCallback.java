@@ -40,14 +40,18 @@ public class DownloadCallback implements Callback {
         byte[] bf=new byte[2048];
         int len;
         FileOutputStream fos=null;
-        //存储下载的文件
-        File file=new File(mPathFile);
-        // Parent directories are created first so the file can be created and opened.
-        if(!file.exists()){
-            file.getParentFile().mkdirs();
-            file.createNewFile();
-        }
         try{
+            // An error status (404, 500) carries no file: it fails the download like a lost connection.
+            if(!response.isSuccessful()){
+                throw new IOException("HTTP "+response.code());
+            }
+            //存储下载的文件
+            File file=new File(mPathFile);
+            // Parent directories are created first so the file can be created and opened.
+            if(!file.exists()){
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+            }
             is=response.body().byteStream();
             long total = response.body().contentLength();
             fos=new FileOutputStream(file);
@@ -55,8 +59,8 @@ public class DownloadCallback implements Callback {
             while((len=is.read(bf))!=-1){
                 fos.write(bf,0,len);
                 sum+=len;
-                // Percentage of total, e.g. 1024 of 4096 bytes gives 25.
-                int progress=(int)(sum*1.0f/total*100);
+                // Percentage of total, e.g. 1024 of 4096 bytes gives 25; 0 while the length is unknown.
+                int progress=total>0?(int)(sum*1.0f/total*100):0;
                 //下载中
                 Log.i(TAG,"下载进度:"+progress);
                 mDownloadListener.onProgress(progress, total);
@@ -67,7 +71,9 @@ public class DownloadCallback implements Callback {
         }catch (Exception e){
             mDownloadListener.onDownloadFailed(e);
         }finally {
-            // Close errors are ignored; the listener has already been told the outcome.
+            // Close errors are ignored; the listener has already been told the outcome. The body is
+            // closed even when the download failed before its stream was opened.
+            response.close();
             try{
                 if(is!=null) is.close();
             }catch (IOException e){
