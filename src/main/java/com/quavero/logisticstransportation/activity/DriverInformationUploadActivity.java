@@ -696,7 +696,7 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
         } else if (mEvebtMainMessage.getKey().equals("Selected")) {
             CityEntity cityEntity = (CityEntity) mEvebtMainMessage.Json_Model(CityEntity.class);
             if (mGoodsSourceCityPopupWindow != null) {
-                mGoodsSourceCityPopupWindow.setV(cityEntity);
+                mGoodsSourceCityPopupWindow.setTopView(cityEntity);
             }
             EventBus.getDefault().removeStickyEvent(mEvebtMainMessage);
         }

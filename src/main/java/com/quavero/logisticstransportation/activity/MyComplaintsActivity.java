@@ -74,7 +74,7 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
         super.onCreate(savedInstanceState);
 
         mPictureAdapter = new UPLoadGoodsPictureAdapter(this, mBitmaps);
-        mPictureAdapter.ClickEvents(this);
+        mPictureAdapter.setClickEvents(this);
         mBinding.listImg.setAdapter(mPictureAdapter);
         MyGridLayoutManager gridLayoutManager = new MyGridLayoutManager(this, 4);
         gridLayoutManager.setScrollEnabled(false);

@@ -255,7 +255,7 @@ public class OrdeDetailsActivity extends BaseActivity<ActivityOrdeDetailsLayoutB
       if (mImageShowerDialog == null) {
         mImageShowerDialog = new ImageShowerDialog(this);
       }
-      mImageShowerDialog.setImaeUrl(Long.valueOf(url));
+      mImageShowerDialog.setImageId(Long.valueOf(url));
       mImageShowerDialog.show();
     }
   }

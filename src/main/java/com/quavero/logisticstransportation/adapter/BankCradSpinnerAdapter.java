@@ -55,8 +55,8 @@ public class BankCradSpinnerAdapter extends BaseAdapter {
             convertView = mLayoutInflater.inflate(R.layout.item_bankcard_spinne_layout, null);
         }
         BankCard bankCard = mList.get(position);
-        ImageView icon_imageView = (ImageView) convertView.findViewById(R.id.icon_bank);
-        TextView bank_name_textView = (TextView) convertView.findViewById(R.id.bank_name);
+        ImageView icon_imageView = convertView.findViewById(R.id.icon_bank);
+        TextView bank_name_textView = convertView.findViewById(R.id.bank_name);
         // A row without an icon URL hides the image and centres the name. The else branch resets
         // both, because a recycled row may still hold the previous row's state.
         if (bankCard.getIcon() == null || bankCard.getIcon().isEmpty()){

@@ -9,7 +9,6 @@ import com.quavero.logisticstransportation.databinding.ItemGoodsSourceCityLayout
 import com.quavero.logisticstransportation.entity.CityEntity;
 import com.quavero.logisticstransportation.entity.EvebtMainMessage;
 
-import java.util.Iterator;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,8 +49,7 @@ public class GoodsSourceCityAdapter extends BaseRecyclerAdapter<CityEntity, Item
             public void onClick(View v) {
                 mSelectedadCode = item.getAdCode();
                 // Clears every item in the current list, so only the tapped city stays selected.
-                for (Iterator iterator = mList.iterator(); iterator.hasNext();) {
-                    CityEntity cityEntity = (CityEntity) iterator.next();
+                for (CityEntity cityEntity : mList) {
                     cityEntity.setSelected(false);
                 }
                 item.setSelected(true);

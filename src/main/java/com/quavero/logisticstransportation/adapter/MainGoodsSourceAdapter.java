@@ -3,6 +3,7 @@ package com.quavero.logisticstransportation.adapter;
 import android.content.Context;
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
@@ -58,9 +59,9 @@ public class MainGoodsSourceAdapter extends BaseRecyclerAdapter<LgWaybill, ItemM
             // replaced only when a result arrives.
             MapUtil.getDistance(mContext, startPoint, new DistanceSearch.OnDistanceSearchListener() {
                 @Override
-                public void onDistanceSearched(DistanceResult distanceResult, int i) {
-                    // 1000 is AMap's success code; any other code leaves the text as it was.
-                    if (i == 1000 && binding.loadingDistance.getTag() == item){
+                public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
+                    // Any code but success leaves the text as it was.
+                    if (errorCode == AMapException.CODE_AMAP_SUCCESS && binding.loadingDistance.getTag() == item){
                         for (DistanceItem distanceItem: distanceResult.getDistanceResults()) {
                             // The float metres are cast to int and then divided, which truncates
                             // to whole km: 12345.6 m gives 12345 / 1000 = 12. With several

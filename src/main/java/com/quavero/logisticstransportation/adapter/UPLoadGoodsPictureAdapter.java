@@ -59,7 +59,7 @@ public class UPLoadGoodsPictureAdapter extends BaseRecyclerAdapter<UPPicture, It
     private int mSelectedPosition = -1;
     Bitmap mBitmap;
 
-    public void ClickEvents(CustomClickEvents events) {
+    public void setClickEvents(CustomClickEvents events) {
 
         mEvents = events;
     }
@@ -122,10 +122,9 @@ public class UPLoadGoodsPictureAdapter extends BaseRecyclerAdapter<UPPicture, It
 
 
                             // 压缩图片
-                            File file = Luban.with(mContext)
+                            return Luban.with(mContext)
                                     .load(fileName)
                                     .get(fileName);
-                            return file;
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())

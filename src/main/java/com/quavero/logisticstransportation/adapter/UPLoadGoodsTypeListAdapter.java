@@ -55,16 +55,16 @@ public class UPLoadGoodsTypeListAdapter extends BaseRecyclerAdapter<String, Item
      * Returns the selected type name, or "" when nothing is selected.
      */
     public String getSelectedGoodsType() {
-        String selectedGoodsTypeId = "";
+        String selectedGoodsType = "";
 
         if(mSelectedPosition!=-1)
         {
 
-            selectedGoodsTypeId=mList.get(mSelectedPosition);
+            selectedGoodsType=mList.get(mSelectedPosition);
         }
 
 
-        return selectedGoodsTypeId;
+        return selectedGoodsType;
     }
 
     @Override

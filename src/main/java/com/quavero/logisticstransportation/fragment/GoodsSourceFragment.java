@@ -75,7 +75,7 @@ public class GoodsSourceFragment extends FitterBaseFragment implements OnRefresh
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragmentGoodsSourceBinding) getViewData(inflater, R.layout.fragment_goods_source, container);
+        mBinding = getViewData(inflater, R.layout.fragment_goods_source, container);
         // Registered here so the city selections and "close" messages posted on the bus reach
         // getMessage.
         EventBus.getDefault().register(this);
@@ -204,7 +204,7 @@ public class GoodsSourceFragment extends FitterBaseFragment implements OnRefresh
         } else if (message.getKey().equals("Selected")) {
             CityEntity mCityEntity = (CityEntity) message.Json_Model(CityEntity.class);
             if (mGoodsSourceCityPopupWindow != null) {
-                mGoodsSourceCityPopupWindow.setV(mCityEntity);
+                mGoodsSourceCityPopupWindow.setTopView(mCityEntity);
             }
             EventBus.getDefault().removeStickyEvent(message);
         } else if (message.getKey().equals("close")) {

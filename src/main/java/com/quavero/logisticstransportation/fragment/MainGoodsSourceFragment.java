@@ -91,7 +91,7 @@ public class MainGoodsSourceFragment extends FitterBaseFragment implements OnRef
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragmentGoodsSourceBinding) getViewData(inflater, R.layout.fragment_goods_source, container);
+        mBinding = getViewData(inflater, R.layout.fragment_goods_source, container);
 
         //请求定位权限
         CheckLocationPermission(1, new PermissionSuccessCallback() {
@@ -355,7 +355,7 @@ public class MainGoodsSourceFragment extends FitterBaseFragment implements OnRef
             // Only passes the current selection into the open popup. It neither dismisses the
             // popup nor refetches.
             if (mGoodsSourceCityPopupWindow != null)
-                mGoodsSourceCityPopupWindow.setV(mCityEntity);
+                mGoodsSourceCityPopupWindow.setTopView(mCityEntity);
             EventBus.getDefault().removeStickyEvent(mEvent);
         } else if (mEvent.getKey().equals("车型")) {
             mCarType = (CarType) mEvent.Json_Model(CarType.class);
@@ -499,11 +499,11 @@ public class MainGoodsSourceFragment extends FitterBaseFragment implements OnRef
 
                     if (carLengthList instanceof JSONArray) {
                         // It's an array
-                        JSONArray carLengthListyyyArry = mJSONObject.getJSONArray("carLengthList");
-                        for (int iSub = 0; iSub < carLengthListyyyArry.length(); iSub++) {
-                            String data = carLengthListyyyArry.get(iSub) + "";
-                            CarLength mDatat = mGson.fromJson(data, CarLength.class);
-                            mCarLength.add(mDatat);
+                        JSONArray carLengthListArry = mJSONObject.getJSONArray("carLengthList");
+                        for (int iSub = 0; iSub < carLengthListArry.length(); iSub++) {
+                            String data = carLengthListArry.get(iSub) + "";
+                            CarLength mCarLengthData = mGson.fromJson(data, CarLength.class);
+                            mCarLength.add(mCarLengthData);
                         }
                     }
                     //创建车型选择弹窗

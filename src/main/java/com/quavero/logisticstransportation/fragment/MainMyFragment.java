@@ -73,7 +73,7 @@ public class MainMyFragment extends FitterBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragmentMainMyBinding) getViewData(inflater, R.layout.fragment_main_my, container);
+        mBinding = getViewData(inflater, R.layout.fragment_main_my, container);
         // Read from shared preferences only here, so later changes to the stored user show up only
         // after the view is created again.
         lgDUser = LogisticsTransportationSharePreferences.getDriveUser();
@@ -337,9 +337,9 @@ public class MainMyFragment extends FitterBaseFragment {
 
         if (mHeadWindow == null) {
             View content = LayoutInflater.from(getStorageActivity()).inflate(R.layout.window_update_head, null);
-            CardView cancelBtn = (CardView) content.findViewById(R.id.layout_btn_cancel);
-            LinearLayout btnPicture = (LinearLayout) content.findViewById(R.id.layout_btn_picture);
-            LinearLayout btnTakePhoto = (LinearLayout) content.findViewById(R.id.layout_btn_take_photo);
+            CardView cancelBtn = content.findViewById(R.id.layout_btn_cancel);
+            LinearLayout btnPicture = content.findViewById(R.id.layout_btn_picture);
+            LinearLayout btnTakePhoto = content.findViewById(R.id.layout_btn_take_photo);
             cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +428,7 @@ public class MainMyFragment extends FitterBaseFragment {
         // return-data is false.
         Intent intent = new Intent("com.android.camera.action.CROP");
         // From API 24 the other app needs an explicit read grant to open the source uri.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.setDataAndType(uri, "image/*");

@@ -37,7 +37,7 @@ public class MainOrderFragment extends FitterBaseFragment implements
         , TabLayout.BaseOnTabSelectedListener, CustomClickEvents {
     private FragmentMainOrderBinding mBinding;
     private MainOrderAdapter mMainOrderAdapter;
-    private RecycleViewDivider layoutManager;
+    private RecycleViewDivider divider;
     private String TAG = "MainOrderFragment";
     private List<LgWayBillOrder> mList = new ArrayList<>();
     /**
@@ -47,13 +47,13 @@ public class MainOrderFragment extends FitterBaseFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (FragmentMainOrderBinding) getViewData(inflater, R.layout.fragment_main_order, container);
+        mBinding = getViewData(inflater, R.layout.fragment_main_order, container);
         addTabToTabLayout();
         mMainOrderAdapter = new MainOrderAdapter(getStorageActivity(), mList);
         mBinding.orderList.setAdapter(mMainOrderAdapter);
-        layoutManager = new RecycleViewDivider(
+        divider = new RecycleViewDivider(
                 getStorageActivity(), LinearLayoutManager.VERTICAL, DensityUtil.dip2px(getStorageActivity(), 10), Color.parseColor("#fff5f5f8"));
-        mBinding.orderList.addItemDecoration(layoutManager);
+        mBinding.orderList.addItemDecoration(divider);
         mMainOrderAdapter.setClickEvents(this);
         mBinding.orderList.setLayoutManager(new LinearLayoutManager(getStorageActivity()));
         // getTabAt only returns the tab and does not select it.
@@ -129,14 +129,14 @@ public class MainOrderFragment extends FitterBaseFragment implements
                 if (orderStatus != mOrderStatus) {
                     return;
                 }
-                List<LgWayBillOrder> mLg = (List<LgWayBillOrder>) responseObj.getData();
+                List<LgWayBillOrder> orders = (List<LgWayBillOrder>) responseObj.getData();
                 mList.clear();
-                if (mLg != null) {
-                    mList.addAll(mLg);
+                if (orders != null) {
+                    mList.addAll(orders);
                 }
                 mMainOrderAdapter.notifyDataSetChanged();
                 // An empty result hides the list and shows the empty-state layout.
-                if(mLg == null || mLg.size() == 0){
+                if(orders == null || orders.size() == 0){
                     mBinding.noOrderLayout.setVisibility(View.VISIBLE);
                     mBinding.orderList.setVisibility(View.GONE);
                 }else {

@@ -22,19 +22,19 @@ public class CallPhoneDialog extends Dialog {
      * One listener gets the clicks of both Determine and Cancel, so it must tell them apart by the
      * clicked view.
      */
-    public CallPhoneDialog(Activity context, View.OnClickListener requestCode) {
+    public CallPhoneDialog(Activity context, View.OnClickListener listener) {
         super(context, R.style.Dialog);
         this.mActivity = context;
-        this.listener = requestCode;
+        this.listener = listener;
         mContainer = ((LayoutInflater) mActivity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.view_call_phone_layout, null);
         setContentView(mContainer);
         // The back key cannot close this dialog, and the buttons do not dismiss it here, so the
         // listener has to.
         setCancelable(false);
-        intVin();
+        initView();
     }
-    public void intVin(){
+    public void initView(){
         Title = mContainer.findViewById(R.id.Title);
         Determine = mContainer.findViewById(R.id.Determine);
         Determine.setOnClickListener(listener);

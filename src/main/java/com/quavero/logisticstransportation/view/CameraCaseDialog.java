@@ -31,10 +31,10 @@ public class CameraCaseDialog extends Dialog {
     private String tradeOther = "https://cdn.example/icon/tradeOther.jpg";
     private List<String> mUrlList = new ArrayList<>();
 
-    public CameraCaseDialog(Activity context, CustomClickEvents requestCode) {
+    public CameraCaseDialog(Activity context, CustomClickEvents listener) {
         super(context, R.style.Dialog);
         this.mActivity = context;
-        this.listener = requestCode;
+        this.listener = listener;
         mContainer = ((LayoutInflater) mActivity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.view_camera_case_layout, null);
         mBinding = DataBindingUtil.bind(mContainer);

@@ -20,25 +20,25 @@ public class CustomPopup extends Dialog {
     public TextView Subject;
     public Button Determine;
     public Button Cancel;
-    public CustomPopup(Activity context,View.OnClickListener requestCode) {
+    public CustomPopup(Activity context,View.OnClickListener listener) {
         super(context, R.style.Dialog);
         this.mActivity = context;
-        this.listener = requestCode;
+        this.listener = listener;
         mContainer = ((LayoutInflater) mActivity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.popupwindow_layout, null);
         setContentView(mContainer);
         // The back key cannot close it; the buttons only call the listener, so the listener must
         // dismiss the popup.
         setCancelable(false);
-        intVin();
+        initView();
     }
-    public void intVin(){
-        Title = (TextView) mContainer.findViewById(R.id.Title);
+    public void initView(){
+        Title = mContainer.findViewById(R.id.Title);
         Subject =mContainer.findViewById(R.id.Subject);
         Determine =mContainer.findViewById(R.id.Determine);
         Determine.setOnClickListener(listener);
 
-        Cancel = (Button)mContainer.findViewById(R.id.Cancel);
+        Cancel = mContainer.findViewById(R.id.Cancel);
         Cancel.setOnClickListener(listener);
     }
 

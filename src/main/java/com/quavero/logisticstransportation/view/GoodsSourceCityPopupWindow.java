@@ -173,7 +173,7 @@ public class GoodsSourceCityPopupWindow extends PopupWindow {
      * 设置顶部视图
      * @param cityEntity 要展示的城市
      */
-    public void setV(CityEntity cityEntity) {
+    public void setTopView(CityEntity cityEntity) {
 
         // A code ending in "0000" is remembered as the province, and "xxyy00" as the city.
         // District codes only update the label and the tag, so the back button has these parents

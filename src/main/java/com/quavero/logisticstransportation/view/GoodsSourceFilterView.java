@@ -2,6 +2,7 @@ package com.quavero.logisticstransportation.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -32,15 +33,14 @@ public class GoodsSourceFilterView extends RelativeLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs,R.styleable.GoodsSourceFilterView);
 
-        // Index 4 is read as a plain int, so the margin is in raw pixels and is not a dimension.
-        int ivMarginLeft = a.getInt(4,0);
+        // gs_trailing_margin is read as a plain int, so the margin is in raw pixels and is not a dimension.
+        int ivMarginLeft = a.getInt(R.styleable.GoodsSourceFilterView_gs_trailing_margin,0);
 
-        String text = a.getString(1);
-        mBinding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(3, mBinding.tv.getTextSize()));
-        // The default of -1 is 0xFFFFFFFF, which is opaque white.
-        int textColor = a.getColor(2,-1);
+        String text = a.getString(R.styleable.GoodsSourceFilterView_gs_text);
+        mBinding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.GoodsSourceFilterView_gs_text_size, mBinding.tv.getTextSize()));
+        int textColor = a.getColor(R.styleable.GoodsSourceFilterView_gs_text_color,Color.WHITE);
 
-        boolean isShowImage = a.getBoolean(0,true);
+        boolean isShowImage = a.getBoolean(R.styleable.GoodsSourceFilterView_gs_show_image,true);
 
         if(isShowImage){
             mBinding.iv.setVisibility(VISIBLE);

@@ -53,7 +53,7 @@ public class ImageShowerDialog extends Dialog {
         });
     }
 
-    public void setImaeUrl(Long  id){
+    public void setImageId(Long  id){
         mBinding.setImageId(id);
     }
 

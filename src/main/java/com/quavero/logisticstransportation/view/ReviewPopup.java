@@ -31,7 +31,7 @@ public class ReviewPopup extends Dialog {
         LayoutInflater mInflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         //根据当前资源id 步入到当前视图 得到该布局
         mContainer = mInflater.inflate(R.layout.review_popup_layout, null);
-        verify = (Button) mContainer.findViewById(R.id.verify);
+        verify = mContainer.findViewById(R.id.verify);
         verify.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {

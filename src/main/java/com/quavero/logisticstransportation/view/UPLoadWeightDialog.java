@@ -90,7 +90,7 @@ public class UPLoadWeightDialog extends Dialog {
      */
     public void setEvents(CustomClickEvents mClickEvents){
         this.mClickEvents=mClickEvents;
-        mUPLoadGoodsPictureAdapter.ClickEvents(mClickEvents);
+        mUPLoadGoodsPictureAdapter.setClickEvents(mClickEvents);
     }
     public void initView(){
         SpannableString spanString4 = new SpannableString("净重"+"*");

@@ -99,7 +99,7 @@ public class BaseFragment extends Fragment {
      * and must match the binding class generated for resId.
      */
     public <T extends ViewDataBinding> T getViewData(LayoutInflater inflater, int resId, @Nullable ViewGroup container) {
-        return (T)DataBindingUtil.inflate(inflater, resId, container, false);
+        return DataBindingUtil.inflate(inflater, resId, container, false);
     }
 
     // 检测定位权限
@@ -155,10 +155,10 @@ public class BaseFragment extends Fragment {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // API 9 and above open the app-details settings screen with a "package:" URI. The other
         // branch targets the older settings component and passes the package name as an extra.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", getActivity().getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName",getActivity().getPackageName());
@@ -172,7 +172,7 @@ public class BaseFragment extends Fragment {
      */
     public void openSysAlbum(final int acode) {
         Intent intent = new Intent();
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent.setAction(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {
