@@ -370,7 +370,7 @@ public class CertificationJobsTest extends JobTest {
             }
         };
         if (papers instanceof LgCar) {
-            RequestCenter.requestUpdateLgDUserInfo(listener, (LgCar) papers);
+            RequestCenter.requestCarBindDriver(listener, (LgCar) papers);
         } else {
             RequestCenter.requestUpdateLgDUserInfo(listener, (LgDUserInfo) papers);
         }

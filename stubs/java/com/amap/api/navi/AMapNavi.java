@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.amap.api.navi.enums.NaviType;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapNaviLocation;
 import com.amap.api.navi.model.NaviInfo;
@@ -17,18 +18,13 @@ import java.util.Locale;
 
 /**
  * 导航引擎。没有地图数据，步行路线取起点到终点的直线（距离按大圆计算）；
- * 模拟导航（startNavi(2)）按 setEmulatorNaviSpeed 的速度沿直线每秒前进一次并回调位置和剩余距离，
+ * 模拟导航（startNavi(NaviType.EMULATOR)）按 setEmulatorNaviSpeed 的速度沿直线每秒前进一次并回调位置和剩余距离，
  * 到终点后回调 onArriveDestination 和 onEndEmulatorNavi。真实 GPS 导航没有定位来源，不支持。
  * 所有回调都在主线程。
  */
 public class AMapNavi {
 
     private static final String TAG = "AMapNavi";
-
-    /** startNavi 的类型：GPS 导航 */
-    public static final int GPS = 1;
-    /** startNavi 的类型：模拟导航 */
-    public static final int EMULATOR = 2;
 
     /** 算路成功 */
     public static final int CALCULATE_ROUTE_SUCCESS = 1;
@@ -151,12 +147,12 @@ public class AMapNavi {
     }
 
     /**
-     * 开始导航。只支持模拟导航（EMULATOR），且须先算好路线。
+     * 开始导航。只支持模拟导航（NaviType.EMULATOR），且须先算好路线。
      *
      * @return 开始了导航时 true
      */
     public boolean startNavi(int type) {
-        if (type != EMULATOR) {
+        if (type != NaviType.EMULATOR) {
             Log.w(TAG, "only emulator navigation is available, type " + type);
             return false;
         }

@@ -88,7 +88,7 @@ public class TimePickerView {
                 picker.setId(WHEEL_IDS[i]);
             }
             picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 picker.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                         builder.contentTextSize, context.getResources().getDisplayMetrics()));
             }

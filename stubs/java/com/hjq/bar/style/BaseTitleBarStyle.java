@@ -2,6 +2,7 @@
 package com.hjq.bar.style;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -32,7 +33,7 @@ public class BaseTitleBarStyle {
 
     /** 标题栏背景 */
     public Drawable getBackground() {
-        return new ColorDrawable(0xFFFFFFFF);
+        return new ColorDrawable(Color.WHITE);
     }
 
     /** 返回按钮图标，null 为不显示 */

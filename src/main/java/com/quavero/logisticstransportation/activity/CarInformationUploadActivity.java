@@ -250,7 +250,7 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                 mLgCar.setCarType(mCarType.getCarType());
                 mLgCar.setCarLength(mCarLength.getCarLength());
                 //上传信息
-                RequestCenter.requestUpdateLgDUserInfo(new DisposeDataListener() {
+                RequestCenter.requestCarBindDriver(new DisposeDataListener() {
                     @Override
                     public void onSuccess(ResponseBean responseObj) {
                         // The popup is built once and reused on later successful submits. Its
@@ -645,7 +645,7 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, responseObj.getMsg());
                     UPLOAD_FILE(file, requestCode);
                 }
-            }, HttpConstants.travelLicenseDistinguishBack, file);
+            }, HttpConstants.travelLicenseDistinguishFace, file);
         } else if (requestCode == LicenseBackCode) {
             RequestCenter.requestLicenseDistinguish(new DisposeDataListener() {
                 @Override
@@ -687,7 +687,7 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                     ToastUtil.makeTextShow(CarInformationUploadActivity.this, responseObj.getMsg());
                     UPLOAD_FILE(file, requestCode);
                 }
-            }, HttpConstants.getIdentityLicenseDistinguishFace, file);
+            }, HttpConstants.travelLicenseDistinguishBack, file);
         }
     }
 

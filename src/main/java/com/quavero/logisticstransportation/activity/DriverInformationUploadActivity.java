@@ -586,7 +586,7 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
                     ToastUtil.makeTextShow(DriverInformationUploadActivity.this, responseObj.getMsg());
                     UPLOAD_FILE(file, code);
                 }
-            }, HttpConstants.driveLicenseDistinguishFace, file);
+            }, HttpConstants.driveLicenseDistinguishBack, file);
         } else if (code == dpermitCode) {
             UPLOAD_FILE(file, code);
         }
@@ -625,7 +625,7 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
                     mLgDUserInfo.setExpand2(responseObj.getMsg());
                     UPLOAD_FILE(file, code);
                 }
-            }, HttpConstants.businessLicenseDistinguish, file);
+            }, HttpConstants.driveLicenseDistinguishFace, file);
         }
     }
 

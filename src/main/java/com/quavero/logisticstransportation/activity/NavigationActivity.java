@@ -12,6 +12,7 @@ import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.AMapNaviListener;
 import com.amap.api.navi.AMapNaviView;
 import com.amap.api.navi.AMapNaviViewListener;
+import com.amap.api.navi.enums.NaviType;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapLaneInfo;
 import com.amap.api.navi.model.AMapModelCross;
@@ -182,7 +183,7 @@ public class NavigationActivity extends AppCompatActivity implements AMapNaviLis
     @Override
     public void onCalculateRouteSuccess(int[] ids) {
         // 路线计算成功后开始模拟导航
-        mAMapNavi.startNavi(2);
+        mAMapNavi.startNavi(NaviType.EMULATOR);
     }
 
     /**

@@ -47,8 +47,7 @@ public class LogisticsTransportationApplication extends BaseApplication {
         super.onCreate();
         // The SDKs and the title bar style are set up only in the process named after the package.
         // Other processes of the app skip them.
-        boolean init = isInit();
-        if (init) {
+        if (isInit()) {
             init();
             TitleBar.initStyle(new TitleBarLightStyle(mContext));
         }

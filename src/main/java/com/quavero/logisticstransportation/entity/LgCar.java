@@ -3,6 +3,8 @@ package com.quavero.logisticstransportation.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavero.logisticstransportation.BR;
+
 import java.io.Serializable;
 
 /**
@@ -36,7 +38,8 @@ public class LgCar extends BaseObservable implements Serializable {
     private long carSidePhoto;
     /**
      * carSize, carStatus, carType, deleted, isMotorcade, isRepair, numberPassengers,
-     * quantityRearAxleSteelPlate and vehicleSource are boxed, but their getters return int.
+     * quantityRearAxleSteelPlate and vehicleSource are boxed, but their getters return int; all
+     * but getCarSize and getCarType unbox without a null check.
      * Calling one before its field is set unboxes null and throws NullPointerException. Their
      * setters take int, so null can't be put back through them.
      */
@@ -96,7 +99,7 @@ public class LgCar extends BaseObservable implements Serializable {
         // Only the setters for brandModel, carHeight, carLoad, carNumber, carType and carWidth
         // notify. The id passed must be the one the binding layer assigned to that property, or
         // the change is reported for some other property.
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.brandModel);
     }
 
     public long getCarBackPhoto() {
@@ -162,9 +165,7 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setCarHeight(String carHeight) {
         this.carHeight = carHeight;
-        // This is a literal id, not a named constant, so the compiler doesn't check that it
-        // belongs to carHeight.
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.carHeight);
     }
 
     public long getCarId() {
@@ -199,7 +200,7 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setCarLoad(String carLoad) {
         this.carLoad = carLoad;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.carLoad);
     }
 
     public String getCarMemo() {
@@ -217,7 +218,7 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.carNumber);
     }
 
     public long getCarPhotoId() {
@@ -275,7 +276,7 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setCarType(int carType) {
         this.carType = carType;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.carType);
     }
 
     @Bindable
@@ -285,7 +286,7 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setCarWidth(String carWidth) {
         this.carWidth = carWidth;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.carWidth);
     }
 
     public String getContainerSize() {
@@ -554,6 +555,6 @@ public class LgCar extends BaseObservable implements Serializable {
 
     public void setRoadTransportCertificate(long roadTransportCertificate) {
         this.roadTransportCertificate = roadTransportCertificate;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.roadTransportCertificate);
     }
 }

@@ -3,6 +3,8 @@ package com.quavero.logisticstransportation.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.quavero.logisticstransportation.BR;
+
 import java.io.Serializable;
 
 /**
@@ -102,22 +104,22 @@ public class LgWeightList extends BaseObservable implements Serializable{
     @Bindable
     public Long getPoundId() {return poundId;}
 
-    public void setPoundId(Long poundId) {this.poundId = poundId;notifyPropertyChanged(5);}
+    public void setPoundId(Long poundId) {this.poundId = poundId;notifyPropertyChanged(BR.poundId);}
 
     @Bindable
     public Long getOrderId() {return orderId;}
 
-    public void setOrderId(Long orderId) {this.orderId = orderId;notifyPropertyChanged(129);}
+    public void setOrderId(Long orderId) {this.orderId = orderId;notifyPropertyChanged(BR.orderId);}
 
     @Bindable
     public Long getGoodsPictureId() {return goodsPictureId;}
 
-    public void setGoodsPictureId(Long goodsPictureId) {this.goodsPictureId = goodsPictureId;notifyPropertyChanged(226);}
+    public void setGoodsPictureId(Long goodsPictureId) {this.goodsPictureId = goodsPictureId;notifyPropertyChanged(BR.goodsPictureId);}
 
     @Bindable
     public Long getGoodsPictureIdTwo() {return goodsPictureIdTwo;}
 
-    public void setGoodsPictureIdTwo(Long goodsPictureIdTwo) {this.goodsPictureIdTwo = goodsPictureIdTwo;notifyPropertyChanged(94);}
+    public void setGoodsPictureIdTwo(Long goodsPictureIdTwo) {this.goodsPictureIdTwo = goodsPictureIdTwo;notifyPropertyChanged(BR.goodsPictureIdTwo);}
 
     @Bindable
     public Long getGoodsPictureIdThree() {
@@ -126,7 +128,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setGoodsPictureIdThree(Long goodsPictureIdThree) {
         this.goodsPictureIdThree = goodsPictureIdThree;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.goodsPictureIdThree);
     }
 
     @Bindable
@@ -136,7 +138,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setPictureId(Long pictureId) {
         this.pictureId = pictureId;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.pictureId);
     }
 
     /**
@@ -149,7 +151,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setSendLocation(String sendLocation) {
         this.sendLocation = sendLocation;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.sendLocation);
     }
 
     /**
@@ -162,7 +164,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setReciveLocation(String reciveLocation) {
         this.reciveLocation = reciveLocation;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.reciveLocation);
     }
 
     @Bindable
@@ -172,7 +174,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setTradeName(String tradeName) {
         this.tradeName = tradeName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.tradeName);
     }
 
     @Bindable
@@ -182,7 +184,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -197,7 +199,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
      */
     public void setRoughWeight(Double roughWeight) {
         this.roughWeight = roughWeight;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.roughWeight);
     }
 
     @Bindable
@@ -207,7 +209,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setTareWeight(Double tareWeight) {
         this.tareWeight = tareWeight;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.tareWeight);
     }
 
     @Bindable
@@ -217,7 +219,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setNetWeight(Double netWeight) {
         this.netWeight = netWeight;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.netWeight);
     }
 
     @Bindable
@@ -227,7 +229,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setDeliveryDoor(String deliveryDoor) {
         this.deliveryDoor = deliveryDoor;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.deliveryDoor);
     }
 
     @Bindable
@@ -237,7 +239,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setCarType(Integer carType) {
         this.carType = carType;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.carType);
     }
 
     @Bindable
@@ -247,7 +249,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setCarNumber(String carNumber) {
         this.carNumber = carNumber;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.carNumber);
     }
 
     @Bindable
@@ -257,7 +259,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setDriverName(String driverName) {
         this.driverName = driverName;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.driverName);
     }
 
     @Bindable
@@ -267,7 +269,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setWeighman(String weighman) {
         this.weighman = weighman;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.weighman);
     }
 
     @Bindable
@@ -277,7 +279,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setDriverComment(String driverComment) {
         this.driverComment = driverComment;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.driverComment);
     }
 
     @Bindable
@@ -287,7 +289,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setAudit(String audit) {
         this.audit = audit;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.audit);
     }
 
     @Bindable
@@ -297,7 +299,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setRecivePerson(String recivePerson) {
         this.recivePerson = recivePerson;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.recivePerson);
     }
 
     @Bindable
@@ -307,7 +309,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setFlag(Integer flag) {
         this.flag = flag;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.flag);
     }
 
     @Bindable
@@ -317,7 +319,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setTag(String tag) {
         this.tag = tag;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.tag);
     }
 
     @Bindable
@@ -327,7 +329,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setExpand1(String expand1) {
         this.expand1 = expand1;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.expand1);
     }
 
     @Bindable
@@ -337,7 +339,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setExpand2(String expand2) {
         this.expand2 = expand2;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.expand2);
     }
 
     @Bindable
@@ -347,7 +349,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setExpand3(String expand3) {
         this.expand3 = expand3;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.expand3);
     }
 
     @Bindable
@@ -357,7 +359,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setVersion(Long version) {
         this.version = version;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.version);
     }
 
     @Bindable
@@ -367,7 +369,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setDeleted(Integer deleted) {
         this.deleted = deleted;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.deleted);
     }
 
     @Bindable
@@ -377,7 +379,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setCreateUser(Long createUser) {
         this.createUser = createUser;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.createUser);
     }
 
     /**
@@ -394,7 +396,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
      */
     public void setCreateTime(long createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -404,7 +406,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setUpdateUser(Long updateUser) {
         this.updateUser = updateUser;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.updateUser);
     }
 
     @Bindable
@@ -414,7 +416,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setUpdateTime(Long updateTime) {
         this.updateTime = updateTime;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.updateTime);
     }
 
     @Bindable
@@ -424,7 +426,7 @@ public class LgWeightList extends BaseObservable implements Serializable{
 
     public void setEnterPriseName(String enterPriseName) {
         this.enterPriseName = enterPriseName;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.enterPriseName);
     }
 
     public static long getSerialVersionUID() {

@@ -124,13 +124,13 @@ public class HttpConstants {
     /**
      * 行驶证反面识别
      * */
-    public static String getIdentityLicenseDistinguishFace = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/travelLicenseDistinguishBack";
+    public static String travelLicenseDistinguishBack = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/travelLicenseDistinguishBack";
 
 
     /**
      * 行驶证正面识别
      * */
-    public static String travelLicenseDistinguishBack = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/travelLicenseDistinguishFace";
+    public static String travelLicenseDistinguishFace = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/travelLicenseDistinguishFace";
 
 
     /**
@@ -147,13 +147,13 @@ public class HttpConstants {
     /**
      * 驾驶证正面识别
      * */
-    public static String businessLicenseDistinguish = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/driveLicenseDistinguishFace";
+    public static String driveLicenseDistinguishFace = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/driveLicenseDistinguishFace";
 
 
     /**
      * 驾驶证反面识别
      * */
-    public static String driveLicenseDistinguishFace = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/driveLicenseDistinguishBack";
+    public static String driveLicenseDistinguishBack = DOMAIN + "/resource" + GATEWAY + "/resource/lg-license-distinguish/driveLicenseDistinguishBack";
 
     /**
      * 身份证审核

@@ -3,6 +3,7 @@ package com.quavero.logisticstransportation.util;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -66,12 +67,9 @@ public class ToastUtil
         private int mTextSize;
         private int resource;
         private Bitmap icon;
-        /**
-         * Zero matches Toast.LENGTH_SHORT, and a gravity of zero matches Gravity.NO_GRAVITY.
-         */
-        private int duration = 0;
+        private int duration = Toast.LENGTH_SHORT;
         private boolean isShowIcon;
-        private int gravity = 0;
+        private int gravity = Gravity.NO_GRAVITY;
         private int offsetX = 0;
         private int offsetY = 0;
 

@@ -87,10 +87,10 @@ public class RequestCenter {
         CommonOkhttpClient.get(CommonRequest.createSendMultipart(url, params, map), new DisposeDataHandle(listener));
     }
 
-    private static void postRequest(String url, RequestParams params, DisposeDataListener listener,Class<?> clazz,String str ,List<File> map){
-        // clazz may be null, as requestUPLOAD_FILES passes. str and the file list go to
+    private static void postRequest(String url, RequestParams params, DisposeDataListener listener,Class<?> clazz,String fileKey ,List<File> files){
+        // clazz may be null, as requestUPLOAD_FILES passes. fileKey and the file list go to
         // createSendMultipart together, with "files" used by that caller.
-        CommonOkhttpClient.get(CommonRequest.createSendMultipart(url, params, str,map), new DisposeDataHandle(listener,clazz));
+        CommonOkhttpClient.get(CommonRequest.createSendMultipart(url, params, fileKey,files), new DisposeDataHandle(listener,clazz));
     }
 
     /**
@@ -287,11 +287,7 @@ public class RequestCenter {
     }
 
 
-    /**
-     * This overload shares its name with the LgDUserInfo one but posts to CAR_BIND_DRIVER, so the
-     * argument type decides which endpoint is hit.
-     */
-    public static void requestUpdateLgDUserInfo(DisposeDataListener listener,LgCar car){
+    public static void requestCarBindDriver(DisposeDataListener listener,LgCar car){
         RequestParams params = new RequestParams();
         // Every value is wrapped in ""+, so a null getter result goes out as "null" and numbers as
         // decimal text.
@@ -335,10 +331,9 @@ public class RequestCenter {
 
 //    获取交易信息：
 
-    public static void requestshowTrade(DisposeDataListener listener,String orderId){
+    public static void requestshowTrade(DisposeDataListener listener,String waybillId){
         RequestParams params = new RequestParams();
-        // The argument named orderId is sent under the key waybillId.
-        params.put("waybillId",orderId);//运单ID
+        params.put("waybillId",waybillId);//运单ID
         getRequest(HttpConstants.ShowTrade,params,listener);
     }
 
@@ -535,10 +530,9 @@ public class RequestCenter {
         getRequest(HttpConstants.getBankCard, params, disposeDataListener, BankCardDetails.class);
     }
     // 解绑银行卡
-    public static void requestUniteBindCard(String userId, DisposeDataListener disposeDataListener) {
+    public static void requestUniteBindCard(String bankCardId, DisposeDataListener disposeDataListener) {
         RequestParams params = new RequestParams();
-        // The value passed in as userId is sent as bankCardId.
-        params.put("bankCardId", userId);
+        params.put("bankCardId", bankCardId);
         CommonOkhttpClient.get(CommonRequest.createPostJsonRequst(HttpConstants.uniteBindCard, params), new DisposeDataHandle(disposeDataListener));
     }
     // 检测是否有绑定银行卡，不直接跳转我的银行卡列表，直接跳转提现方式

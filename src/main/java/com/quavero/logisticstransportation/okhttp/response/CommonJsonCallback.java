@@ -114,7 +114,7 @@ public class CommonJsonCallback implements Callback {
         try {
             JSONObject result = new JSONObject(responseObj);
             if(result.has(RESULT_CODE)){
-                 if (result.getInt(RESULT_CODE) == 0) {// 请求成功
+                 if (result.getInt(RESULT_CODE) == RESULT_CODE_VALUE) {// 请求成功
                     // Without a target class, the whole body goes to the listener as a
                     // ResponseBean.
                     if (mClass == null) {

@@ -8,15 +8,15 @@ import android.widget.Toast;
  * resource id.
  */
 public class ToastUtil {
-    public static void show(Context mContext, String paramString) {
-        Toast.makeText(mContext, paramString, Toast.LENGTH_LONG).show();
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
     }
 
-    public static void show(Context mContext, int paramInt) {
-        Toast.makeText(mContext, paramInt, Toast.LENGTH_LONG).show();
+    public static void show(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_LONG).show();
     }
 
-    public static void showerror(Context mContext, int paramInt) {
+    public static void showerror(Context context, int paramInt) {
     }
 
 }
