@@ -666,12 +666,12 @@ public class CarInformationUploadActivity extends BaseActivity<ActivityCarInform
                         // The split is on an upper-case "X" and needs at least three parts. For
                         // example "5995X2160X3000" gives width 2.16 and height 3.0. The first part
                         // is parsed but not stored.
-                        String[] aa = overall_dimension.split("X");
-                        if (aa.length > 2) {
-                            Double.valueOf(aa[0]);
-                            double carWidth = Double.valueOf(aa[1]) / 1000;//宽
+                        String[] dimensions = overall_dimension.split("X");
+                        if (dimensions.length > 2) {
+                            Double.valueOf(dimensions[0]);
+                            double carWidth = Double.valueOf(dimensions[1]) / 1000;//宽
                             mBinding.cardWidth.setText(carWidth + "");
-                            double carHeight = Double.valueOf(aa[2]) / 1000;//高
+                            double carHeight = Double.valueOf(dimensions[2]) / 1000;//高
                             mLgCar.setCarHeight(carHeight + "");
                             mBinding.cardHeight.setText(carHeight + "");
                         }

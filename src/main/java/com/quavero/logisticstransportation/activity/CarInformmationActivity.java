@@ -17,7 +17,6 @@ import com.quavero.logisticstransportation.okhttp.listener.DisposeDataListener;
 import com.quavero.logisticstransportation.util.Constants;
 import com.quavero.logisticstransportation.util.ToastUtil;
 
-import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +30,6 @@ public class CarInformmationActivity extends BaseActivity<ActivityCarInformmatio
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayList<String> list = new ArrayList<>();
         mBinding.progress.setData(Constants.CarStatusList);
         // Starts at step 0 until the server reports the real state. Any carTemp value other than 0
         // to 3 leaves it there.

@@ -16,7 +16,6 @@ import com.quavero.logisticstransportation.okhttp.listener.DisposeDataListener;
 import com.quavero.logisticstransportation.util.Constants;
 import com.quavero.logisticstransportation.util.ToastUtil;
 
-import java.util.ArrayList;
 
 public class DriverInformationActivity extends BaseActivity<ActivityDriverInformationBinding> {
 
@@ -52,7 +51,6 @@ public class DriverInformationActivity extends BaseActivity<ActivityDriverInform
             public void onRightClick(View v) {
             }
         });
-        ArrayList<String> list = new ArrayList<>();
         mBinding.progress.setData(Constants.DriverStatusList);
         // The view starts at step 0 until the server state arrives.
         statusUpdate(progress);

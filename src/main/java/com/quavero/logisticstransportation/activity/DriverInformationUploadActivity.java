@@ -131,8 +131,8 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
             mStatus = getIntent().getIntExtra("Driver_Car_Entry_Status", 0);
         }
         // Statuses 0 and 2 show the driver-only steps, and 4 and 6 show the driver-and-car steps.
-        // Any other value leaves the progress view as laid out. mStatus is passed on unchanged at
-        // 634.
+        // Any other value leaves the progress view as laid out. mStatus is passed on unchanged in
+        // Update().
         switch (mStatus) {
             case 0:
             case 2:
@@ -269,8 +269,8 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
         }
 
         @Override
-        protected void onPostExecute(CityEntity cityDosesList) {
-            mCityEntity = cityDosesList;
+        protected void onPostExecute(CityEntity rootCity) {
+            mCityEntity = rootCity;
             // This runs on the main thread, so the picker sees mCityEntity set before loadCity
             // becomes 1.
             loadCity = 1;
@@ -416,21 +416,19 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
                 BitmapFactory.decodeFile(picturePath, options);
                 options.inSampleSize = PhotoBitmapUtils.calculateInSampleSize(options, 1080, 1920);
                 options.inJustDecodeBounds = false;
-                Bitmap bitmap = BitmapFactory.decodeFile(picturePath, options);
-                rotatedBitMap = bitmap;
+                rotatedBitMap = BitmapFactory.decodeFile(picturePath, options);
             } else {
                 orientationDeg = PhotoBitmapUtils.readPictureDegree(curPhotoPath);
                 // The first decode only fills outWidth and outHeight and returns no bitmap. The
                 // sample size is then chosen from those bounds against 1080x1920.
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
-                Bitmap bitmap = BitmapFactory.decodeFile(curPhotoPath, options);
+                BitmapFactory.decodeFile(curPhotoPath, options);
                 int reqWidth = 1080;
                 int reqHeight = 1920;
                 options.inSampleSize = PhotoBitmapUtils.calculateInSampleSize(options, reqWidth, reqHeight);
                 options.inJustDecodeBounds = false;
-                bitmap = BitmapFactory.decodeFile(curPhotoPath, options);
-                rotatedBitMap = bitmap;
+                rotatedBitMap = BitmapFactory.decodeFile(curPhotoPath, options);
             }
             // The preview bitmap is passed through rotaingImageView even at 0 degrees, so both
             // branches hand GlideLoader a bitmap from the same helper.
@@ -438,7 +436,7 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
                 rotatedBitMap = PhotoBitmapUtils.rotaingImageView(0, rotatedBitMap);
             } else {
                 rotatedBitMap = PhotoBitmapUtils.rotaingImageView(orientationDeg, rotatedBitMap);
-                // The file on disk is passed to amendRotatePhoto before compression at 387 reads
+                // The file on disk is passed to amendRotatePhoto before compression below reads
                 // that same path.
                 PhotoBitmapUtils.amendRotatePhoto(curPhotoPath, this);
             }
@@ -681,7 +679,7 @@ public class DriverInformationUploadActivity extends BaseActivity<ActivityDriver
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getMessage(EvebtMainMessage mEvebtMainMessage) {
-        // The key matches the type set on the popup at 201, "注册城市". "Selected" only moves the
+        // The key matches the type set on the popup in onCreate, "注册城市". "Selected" only moves the
         // popup's current selection.
         if (mEvebtMainMessage.getKey().equals("注册城市")) {
             cityEntity = (CityEntity) mEvebtMainMessage.Json_Model(CityEntity.class);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
@@ -94,7 +95,7 @@ public class GoodsSourceDetailsActivity extends BaseActivity<ActivityGoodsSource
                     // NumberFormatException on a null or non-numeric coordinate string.
                     latLonPoints.add(new LatLonPoint(Double.valueOf(mLgWaybill.getPrefixLatitude()), Double.valueOf(mLgWaybill.getPrefixLongitude())));
                     LatLonPoint latLonPoint1 = new LatLonPoint(Double.valueOf(mLgWaybill.getSuffixLatitude()), Double.valueOf(mLgWaybill.getSuffixLongitude()));
-                   MapUtil.getDistance(GoodsSourceDetailsActivity.this, latLonPoints, latLonPoint1, 1, new DistanceSearch.OnDistanceSearchListener() {
+                   MapUtil.getDistance(GoodsSourceDetailsActivity.this, latLonPoints, latLonPoint1, DistanceSearch.TYPE_DRIVING_DISTANCE, new DistanceSearch.OnDistanceSearchListener() {
                         /**
                          * 距离结果回调
                          */
@@ -102,13 +103,13 @@ public class GoodsSourceDetailsActivity extends BaseActivity<ActivityGoodsSource
                         public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
                             // 1000 is the AMap success code. Any other code leaves the distance
                             // text unchanged.
-                            if (errorCode == 1000) {
+                            if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
                                 for (final DistanceItem mDistanceItem : distanceResult.getDistanceResults()) {
                                     // The distance arrives in meters, so 12345 m shows "12.345
                                     // KM". With several results, the last one wins for both the
                                     // text and the stored distance.
                                     mBinding.distance.setText(String.format("%s KM", mDistanceItem.getDistance() / 1000.f));
-                                    double distance = Float.valueOf(mDistanceItem.getDistance() / 1000.f).doubleValue();
+                                    double distance = mDistanceItem.getDistance() / 1000.f;
                                     mLgWaybill.setDistance(distance);
                                 }
                             }

@@ -175,7 +175,7 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
         // 设置定位蓝点的Style
         myLocationStyle = new MyLocationStyle();
         myLocationStyle.interval(2000);// 设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
-        myLocationStyle.myLocationType(1);//设置定位蓝点类型
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);//设置定位蓝点类型
         aMap.setMyLocationStyle(myLocationStyle);
         aMap.getUiSettings().setMyLocationButtonEnabled(false);  //设置默认定位按钮是否显示，非必需设置。
         // With the blue dot off, the map layer does no locating. mLatLng is filled only by
@@ -826,7 +826,7 @@ public class GraborderActivity extends BaseActivity<ActivityGraborderLayoutBindi
         if (amapLocation != null)
         {
             // Error code 0 means a usable fix; only then is mLatLng updated.
-            if (amapLocation.getErrorCode() == 0) {//定位成功回调信息，设置相关消息)
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {//定位成功回调信息，设置相关消息)
                 amapLocation.getLocationType();//获取当前定位结果来源，如网络定位结果，详见定位类型表
                 amapLocation.getLatitude();//获取纬度
                 amapLocation.getLongitude();//获取经度

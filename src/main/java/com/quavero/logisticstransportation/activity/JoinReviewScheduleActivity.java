@@ -17,9 +17,6 @@ import com.quavero.logisticstransportation.okhttp.listener.DisposeDataListener;
 import com.quavero.logisticstransportation.util.Constants;
 import com.quavero.logisticstransportation.util.ToastUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,7 +27,6 @@ public class JoinReviewScheduleActivity extends BaseActivity<ActivityJoinReviewS
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        List<String> list = new ArrayList<>();
         // Step labels must be set before any step index is applied.
         mBinding.progress.setData(Constants.DriverAndCarStatusList);
         // Starts at step 0 with both result panels hidden until the status arrives.
@@ -121,8 +117,8 @@ public class JoinReviewScheduleActivity extends BaseActivity<ActivityJoinReviewS
                     String carStatus = jsonObject.optString("carStatus");
                     String carType = jsonObject.optString("carType");
                     Gson mGson = new Gson();
-                    LgCar mUp = mGson.fromJson(jsonObject.getString("lgCar"), LgCar.class);
-                    mBinding.setCar(mUp);
+                    LgCar mLgCar = mGson.fromJson(jsonObject.getString("lgCar"), LgCar.class);
+                    mBinding.setCar(mLgCar);
                     mBinding.setCarStatus(carStatus);
                     mBinding.setCarType(carType);
                 } catch (JSONException e) {

@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity<ActivityMainLayoutBinding> implem
     }
 
     @Override
-    public void Click(View v, String TAG, Object object) {
+    public void Click(View v, String tag, Object object) {
         switch (v.getId()) {
             case R.id.cancel_updata:
                 break;
@@ -275,7 +275,7 @@ public class MainActivity extends BaseActivity<ActivityMainLayoutBinding> implem
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(TAG, "onActivityResult() called with: requestCode = [" + requestCode + "], resultCode = [" + resultCode + "], data = [" + data + "]");
         if (resultCode == RESULT_CANCELED) {
-            if (requestCode == 99) {
+            if (requestCode == AppUpdateUtils.INSTALL_REQUEST_CODE) {
                 Toast.makeText(this, "取消更新", Toast.LENGTH_LONG).show();
             }
         }

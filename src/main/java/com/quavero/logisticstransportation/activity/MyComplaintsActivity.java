@@ -230,10 +230,10 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
 
     //监听拍照事件
     @Override
-    public void Click(View item, String pth) {
+    public void Click(View item, String tag) {
         // Only the adapter's "requestPhotograph" event opens the camera. Request code 100 is the
         // one onActivityResult matches to add the photo to the grid.
-        if (pth.equals("requestPhotograph")) {
+        if (tag.equals("requestPhotograph")) {
             //检查权限
             CheckCameraPersission(100);
         }
@@ -339,7 +339,7 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                                 takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 takePictureIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
                                 if (file != null) {
-                                    if (Build.VERSION.SDK_INT >= 24) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                         // 如果在Android7.0以上,通过MediaStore获取Uri
                                         ContentValues contentValues = new ContentValues(1);
                                         contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
@@ -347,8 +347,7 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                                                 .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoPathuri);
                                     } else {
-                                        Uri u = Uri.fromFile(file);
-                                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, u);
+                                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
                                     }
                                 }
                                 startActivityForResult(takePictureIntent, code);
@@ -396,7 +395,7 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 takePictureIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
                 if (file != null) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // 如果在Android7.0以上,通过MediaStore获取Uri
                         ContentValues contentValues = new ContentValues(1);
                         contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
@@ -404,8 +403,7 @@ public class MyComplaintsActivity extends BaseActivity<ActivityMyComplaintsBindi
                                 .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoPathuri);
                     } else {
-                        Uri u = Uri.fromFile(file);
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, u);
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
                     }
                 }
                 startActivityForResult(takePictureIntent, code);

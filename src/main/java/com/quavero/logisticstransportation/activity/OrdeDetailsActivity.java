@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
@@ -214,13 +215,13 @@ public class OrdeDetailsActivity extends BaseActivity<ActivityOrdeDetailsLayoutB
               Double.valueOf(mLgGoodOrder.getSuffixLongitude()));//终点
           MapUtil.getDistance(OrdeDetailsActivity.this,
               list, mEndLatLonPoint,
-              1,
+              DistanceSearch.TYPE_DRIVING_DISTANCE,
               new DistanceSearch.OnDistanceSearchListener() {
                 @Override
                 public void onDistanceSearched(DistanceResult distanceResult, int errorCode) {
                   // 1000 is the AMap search success code. Any other code leaves the distance view
                   // untouched.
-                  if (errorCode == 1000) {
+                  if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
                     //计算成功
                     List<DistanceItem> demolist = distanceResult.getDistanceResults();
                     for (DistanceItem demoitem : demolist) {

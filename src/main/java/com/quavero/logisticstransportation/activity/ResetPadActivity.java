@@ -2,6 +2,7 @@ package com.quavero.logisticstransportation.activity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -88,11 +89,11 @@ public class ResetPadActivity extends BaseActivity<ActivityResetPadLayoutBinding
         mBinding.hidePad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mBinding.pad.getInputType() == 128) {
-                    mBinding.pad.setInputType(129);
+                if (mBinding.pad.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+                    mBinding.pad.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mBinding.hidePad.setImageResource(R.mipmap.ic_hide);
                 } else {
-                    mBinding.pad.setInputType(128);
+                    mBinding.pad.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mBinding.hidePad.setImageResource(R.mipmap.icon_display);
                 }
                 mBinding.pad.setSelection(mBinding.pad.getText().length());

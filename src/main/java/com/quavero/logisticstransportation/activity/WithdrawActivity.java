@@ -73,7 +73,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawLayoutBinding
                 // Checks that balance is numeric before copying it. While balance is still null,
                 // parseDouble throws and the error toast is shown.
                 try {
-                    Double.valueOf(Double.parseDouble(balance));
+                    Double.parseDouble(balance);
 
                 }catch (Exception e){
                     ToastUtil.makeTextShow(WithdrawActivity.this,"可提现金额有误,请重新操作.");

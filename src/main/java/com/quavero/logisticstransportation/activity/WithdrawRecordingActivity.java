@@ -63,10 +63,10 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
         // Must run before getData and before the date click, because it creates mList, mAdapter
         // and mTimePickerView, which the callbacks use.
         initView();
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.setOnRefreshLoadMoreListener(this);
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
         getData(page,limit);
 
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).date.setOnClickListener(new OnMultiClickListener() {
+        mBinding.date.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 mTimePickerView.show();
@@ -89,12 +89,12 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
                         Withdrawa withdrawa = gson.fromJson(array.get(i).toString(), Withdrawa.class);
                         mList.add(withdrawa);
                     }
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishRefresh();
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishLoadMore();
+                    mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
                     // Stops load-more once the loaded count reaches the server total. A missing
                     // total reads as 0, so it also stops.
                     if (mList.size() >= object.optInt("total")) {
-                        ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishRefreshWithNoMoreData();
+                        mBinding.refreshLayout.finishRefreshWithNoMoreData();
                     }
                     // page 0 is a refresh of already loaded records, so the page counter stays;
                     // any other page, the last one too, moves it on
@@ -104,8 +104,8 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
                         WithdrawRecordingActivity.this.page = WithdrawRecordingActivity.this.page + 1;
                     }
                     mAdapter.notifyDataSetChanged();
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.setVisibility(View.VISIBLE);
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).noOrderLayout.setVisibility(View.GONE);
+                    mBinding.refreshLayout.setVisibility(View.VISIBLE);
+                    mBinding.noOrderLayout.setVisibility(View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -116,9 +116,9 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
                 // Only code 112 switches to the empty-state layout. Other failures leave the list
                 // and its visibility unchanged.
                 if (112 == responseObj.getCode()) {
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishRefreshWithNoMoreData();
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.setVisibility(View.GONE);
-                    ((ActivityWithdrawRecordingLayoutBinding) mBinding).noOrderLayout.setVisibility(View.VISIBLE);
+                    mBinding.refreshLayout.finishRefreshWithNoMoreData();
+                    mBinding.refreshLayout.setVisibility(View.GONE);
+                    mBinding.noOrderLayout.setVisibility(View.VISIBLE);
                     mBinding.setType("提现");
                 }
             }
@@ -143,7 +143,7 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 mDate = DateUtil.doFormatDate(date, "yyyy-MM-dd");
-                ((ActivityWithdrawRecordingLayoutBinding) mBinding).date.setText(mDate);
+                mBinding.date.setText(mDate);
                 isRefresh = true;
                 page = 1;
                 // Results are appended to mList, so the clear below must take effect before the
@@ -179,10 +179,10 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
         // this same list, so it is cleared, never replaced.
         mList = new ArrayList<>();
         mAdapter = new WithdrawAdapter(this, mList);
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).withdrawList.setAdapter(mAdapter);
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).withdrawList.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.withdrawList.setAdapter(mAdapter);
+        mBinding.withdrawList.setLayoutManager(new LinearLayoutManager(this));
 
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).titlebar.setOnTitleBarListener(new OnTitleBarListener() {
+        mBinding.titlebar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 finish();
@@ -210,12 +210,12 @@ public class WithdrawRecordingActivity extends BaseActivity<ActivityWithdrawReco
         // Fetches the page the field points at, which onSuccess advances. The load-more indicator
         // is closed after 3000 ms whatever the request does.
         getData(page,limit);
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishLoadMore(3000);
+        mBinding.refreshLayout.finishLoadMore(3000);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        ((ActivityWithdrawRecordingLayoutBinding) mBinding).refreshLayout.finishRefresh(3000);
+        mBinding.refreshLayout.finishRefresh(3000);
         // Cleared first so the reload does not duplicate rows already shown.
         mList.clear();
         mAdapter.notifyDataSetChanged();

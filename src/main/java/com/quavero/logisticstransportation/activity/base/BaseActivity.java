@@ -77,7 +77,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
      * binding class generated for layoutId.
      */
     public <T extends ViewDataBinding> T getViewData(Activity activity, int layoutId) {
-        return (T) DataBindingUtil.setContentView(activity, layoutId);
+        return DataBindingUtil.setContentView(activity, layoutId);
     }
 
     @Override
@@ -283,7 +283,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
      */
     public void openSysAlbum(final int acode) {
         Intent intent = new Intent();
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent.setAction(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
         } else {
