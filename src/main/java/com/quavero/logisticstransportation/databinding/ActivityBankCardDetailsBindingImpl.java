@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.BankCardDetails;
 import com.quavero.logisticstransportation.util.ImageDataBingUtil;
@@ -87,8 +88,7 @@ public class ActivityBankCardDetailsBindingImpl extends ActivityBankCardDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66: binding id of the "bankcard" variable
-        if (66 == variableId) {
+        if (BR.bankcard == variableId) {
             setBankcard((BankCardDetails) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityBankCardDetailsBindingImpl extends ActivityBankCardDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.bankcard);
         super.requestRebind();
     }
 
@@ -117,35 +117,35 @@ public class ActivityBankCardDetailsBindingImpl extends ActivityBankCardDetailsB
         return false;
     }
     /**
-     * Maps property ids of the observed card to dirty bits: 0 to 0x1, 253 bankIcon to 0x2, 218
-     * bankStr to 0x4, 240 cardType to 0x8 and 147 bankNumberMa to 0x10.
+     * Maps property ids of the observed card to dirty bits: _all to 0x1, bankIcon to 0x2, bankStr
+     * to 0x4, cardType to 0x8 and bankNumberMa to 0x10.
      */
     private boolean onChangeBankcard(BankCardDetails Bankcard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == BR.bankIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.bankStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.cardType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.bankNumberMa) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -98,8 +99,8 @@ public class ActivityBankCardListBindingImpl extends ActivityBankCardListBinding
         return false;
     }
     private boolean onChangeRecyleLayout(IncludeRecycleViewLayoutBinding RecyleLayout, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        // _all: the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -195,8 +196,7 @@ public class ActivityCarInformationLayoutBindingImpl extends ActivityCarInformat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 232: variable id of "car"
-    if (232 == variableId) {
+    if (BR.car == variableId) {
       setCar((com.quavero.logisticstransportation.entity.LgCar) variable);
     }
     else {
@@ -215,7 +215,7 @@ public class ActivityCarInformationLayoutBindingImpl extends ActivityCarInformat
       // Bit 0x1 refreshes all five text fields, since every field mask includes it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(232);
+    notifyPropertyChanged(BR.car);
     super.requestRebind();
   }
 
@@ -228,44 +228,44 @@ public class ActivityCarInformationLayoutBindingImpl extends ActivityCarInformat
     return false;
   }
   private boolean onChangeCar(com.quavero.logisticstransportation.entity.LgCar Car, int fieldId) {
-    // fieldId 0 means the whole car changed. Each other id sets only its own bit, so one property
+    // fieldId _all means the whole car changed. Each other id sets only its own bit, so one property
     // change rewrites one EditText. Unknown ids return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       // whole object
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 132) {
+    else if (fieldId == BR.brandModel) {
       // brandModel
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 160) {
+    else if (fieldId == BR.carNumber) {
       // carNumber
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 248) {
+    else if (fieldId == BR.carHeight) {
       // carHeight
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 71) {
+    else if (fieldId == BR.carWidth) {
       // carWidth
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 12) {
+    else if (fieldId == BR.carLoad) {
       // carLoad
       synchronized(this) {
           mDirtyFlags |= 0x20L;

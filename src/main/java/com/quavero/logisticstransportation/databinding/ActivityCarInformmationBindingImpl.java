@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgCar;
 
@@ -129,14 +130,13 @@ public class ActivityCarInformmationBindingImpl extends ActivityCarInformmationB
         // Returns false for an id this layout does not declare. A value of the wrong type fails
         // the cast with ClassCastException.
         boolean variableSet = true;
-        // variable ids: 182 carStatus, 229 carType, 232 car
-        if (182 == variableId) {
+        if (BR.carStatus == variableId) {
             setCarStatus((java.lang.String) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.carType == variableId) {
             setCarType((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.car == variableId) {
             setCar((com.quavero.logisticstransportation.entity.LgCar) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityCarInformmationBindingImpl extends ActivityCarInformmationB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.carStatus);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ActivityCarInformmationBindingImpl extends ActivityCarInformmationB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.carType);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityCarInformmationBindingImpl extends ActivityCarInformmationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.car);
         super.requestRebind();
     }
 
@@ -194,8 +194,8 @@ public class ActivityCarInformmationBindingImpl extends ActivityCarInformmationB
         return false;
     }
     private boolean onChangeHeadLayout(com.quavero.logisticstransportation.databinding.IncludeHeadLayoutBinding HeadLayout, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        // _all: the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,35 +204,35 @@ public class ActivityCarInformmationBindingImpl extends ActivityCarInformmationB
         return false;
     }
     private boolean onChangeCar(LgCar Car, int fieldId) {
-        // 0: the whole object changed; other ids are single car properties
-        if (fieldId == 0) {
+        // _all: the whole object changed; other ids are single car properties
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.carNumber) {
             // car.carNumber
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.carLoad) {
             // car.carLoad
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 248) {
+        else if (fieldId == BR.carHeight) {
             // car.carHeight
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == BR.roadTransportCertificate) {
             // car.roadTransportCertificate
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

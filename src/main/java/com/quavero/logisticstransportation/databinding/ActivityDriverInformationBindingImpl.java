@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityDriverInformationBindingImpl extends ActivityDriverInformat
         boolean variableSet = true;
         // Only the id handled by setDriverInfo is accepted. Any other id returns false, which
         // tells the caller the variable does not belong to this layout.
-        if (199 == variableId) {
+        if (BR.driverInfo == variableId) {
             setDriverInfo((com.quavero.logisticstransportation.entity.DriverInfoVo) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityDriverInformationBindingImpl extends ActivityDriverInformat
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.driverInfo);
         super.requestRebind();
     }
     @Override
@@ -155,106 +156,106 @@ public class ActivityDriverInformationBindingImpl extends ActivityDriverInformat
         return false;
     }
     private boolean onChangeDriverInfo(com.quavero.logisticstransportation.entity.DriverInfoVo DriverInfo, int fieldId) {
-        // Field id 0 means the whole object changed, so every driverInfo view is refreshed. Other
+        // Field id _all means the whole object changed, so every driverInfo view is refreshed. Other
         // ids set only the bit for that property. Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.driverName) {
             // driverName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 231) {
+        else if (fieldId == BR.identityNumber) {
             // identityNumber
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.identityAddress) {
             // identityAddress
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.identityAuthority) {
             // identityAuthority
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.identityDueDate) {
             // identityDueDate
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.driveLicenseFileNo) {
             // driveLicenseFileNo
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.driverPhone) {
             // driverPhone
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.emergencyMobile) {
             // emergencyMobile
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.identityPositiveFileId) {
             // identityPositiveFileId
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == BR.identityOtherFileId) {
             // identityOtherFileId
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.driveLicenseFileId) {
             // driveLicenseFileId
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.driveLicenseFileOtherId) {
             // driveLicenseFileOtherId
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.driveRoadPermitId) {
             // driveRoadPermitId
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -265,7 +266,7 @@ public class ActivityDriverInformationBindingImpl extends ActivityDriverInformat
     }
     private boolean onChangeHead(com.quavero.logisticstransportation.databinding.IncludeHeadLayoutBinding Head, int fieldId) {
         // A header change marks only 0x2, which triggers no driverInfo reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgDUserInfo;
 
@@ -213,9 +214,8 @@ public class ActivityDriverInformationUploadLayoutBindingImpl extends ActivityDr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 186 is the id under which notifyPropertyChanged reports lgDUserDto. Any other id leaves
-        // the state unchanged and returns false.
-        if (186 == variableId) {
+        // Any other id leaves the state unchanged and returns false.
+        if (BR.lgDUserDto == variableId) {
             setLgDUserDto((com.quavero.logisticstransportation.entity.LgDUserInfo) variable);
         }
         else {
@@ -235,7 +235,7 @@ public class ActivityDriverInformationUploadLayoutBindingImpl extends ActivityDr
             // views are refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.lgDUserDto);
         super.requestRebind();
     }
 
@@ -250,57 +250,57 @@ public class ActivityDriverInformationUploadLayoutBindingImpl extends ActivityDr
         return false;
     }
     private boolean onChangeLgDUserDto(com.quavero.logisticstransportation.entity.LgDUserInfo LgDUserDto, int fieldId) {
-        // Field id 0 means all properties changed, so it sets the same flag as replacing the whole
+        // Field id _all means all properties changed, so it sets the same flag as replacing the whole
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.driverName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 231) {
+        else if (fieldId == BR.identityNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.identityAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.driveLicenseIssueplace) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.driveLicenseDuedate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.fileNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.driverPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.emergencyMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

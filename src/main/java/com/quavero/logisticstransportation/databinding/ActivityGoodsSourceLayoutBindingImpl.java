@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgWaybill;
 
@@ -116,9 +117,8 @@ public class ActivityGoodsSourceLayoutBindingImpl extends ActivityGoodsSourceLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 56 is the id of the lgWaybill variable and must match the id passed to
-        // notifyPropertyChanged. Any other id leaves the binding untouched and returns false.
-        if (56 == variableId) {
+        // Any other id leaves the binding untouched and returns false.
+        if (BR.lgWaybill == variableId) {
             setLgWaybill((LgWaybill) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityGoodsSourceLayoutBindingImpl extends ActivityGoodsSourceLay
             // view is refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.lgWaybill);
         super.requestRebind();
     }
 
@@ -152,74 +152,74 @@ public class ActivityGoodsSourceLayoutBindingImpl extends ActivityGoodsSourceLay
         return false;
     }
     private boolean onChangeLgWaybill(LgWaybill LgWaybill, int fieldId) {
-        // fieldId 0 means all properties changed and is treated like replacing the object. The
+        // fieldId _all means all properties changed and is treated like replacing the object. The
         // bits used below are waybillId 0x2, prefixAddress 0x4, suffixAddress 0x8,
         // goodsTotalWeight 0x10, goodsType 0x20, actualGoodsWeight 0x40, cargoTypeName 0x80,
         // settlementCycle 0x100 and wayDescribe 0x200.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // waybillId
-        else if (fieldId == 144) {
+        else if (fieldId == BR.waybillId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // prefixAddress
-        else if (fieldId == 177) {
+        else if (fieldId == BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // suffixAddress
-        else if (fieldId == 96) {
+        else if (fieldId == BR.suffixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // goodsTotalWeight
-        else if (fieldId == 146) {
+        else if (fieldId == BR.goodsTotalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // goodsType
-        else if (fieldId == 89) {
+        else if (fieldId == BR.goodsType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // actualGoodsWeight
-        else if (fieldId == 211) {
+        else if (fieldId == BR.actualGoodsWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // cargoTypeName
-        else if (fieldId == 173) {
+        else if (fieldId == BR.cargoTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // settlementCycle
-        else if (fieldId == 10) {
+        else if (fieldId == BR.settlementCycle) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // wayDescribe
-        else if (fieldId == 234) {
+        else if (fieldId == BR.wayDescribe) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

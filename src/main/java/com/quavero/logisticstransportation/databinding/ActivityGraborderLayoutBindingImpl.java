@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgGoodOrder;
 import com.quavero.logisticstransportation.entity.LgWaybill;
@@ -114,12 +115,11 @@ public class ActivityGraborderLayoutBindingImpl extends ActivityGraborderLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 56 is the waybill variable id and 145 is the order variable id. Any other id returns
-        // false.
-        if (56 == variableId) {
+        // Any other id returns false.
+        if (BR.lgWaybill == variableId) {
             setLgWaybill((LgWaybill) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((LgGoodOrder) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityGraborderLayoutBindingImpl extends ActivityGraborderLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.lgWaybill);
         super.requestRebind();
     }
     @Override
@@ -161,63 +161,63 @@ public class ActivityGraborderLayoutBindingImpl extends ActivityGraborderLayoutB
         // The bits here are waybillId 0x4, prefixAddress 0x8, suffixAddress 0x10, goodsTotalWeight
         // 0x20, goodsType 0x40, goodsSurplusWeight 0x80, oneAmount 0x100 and cargoTypeName 0x200.
         // They differ from the goods-source binding because 0x2 belongs to the order.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // waybillId
-        else if (fieldId == 144) {
+        else if (fieldId == BR.waybillId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // prefixAddress
-        else if (fieldId == 177) {
+        else if (fieldId == BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // suffixAddress
-        else if (fieldId == 96) {
+        else if (fieldId == BR.suffixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // goodsTotalWeight
-        else if (fieldId == 146) {
+        else if (fieldId == BR.goodsTotalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // goodsType
-        else if (fieldId == 89) {
+        else if (fieldId == BR.goodsType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // goodsSurplusWeight
-        else if (fieldId == 92) {
+        else if (fieldId == BR.goodsSurplusWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // oneAmount
-        else if (fieldId == 25) {
+        else if (fieldId == BR.oneAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // cargoTypeName
-        else if (fieldId == 173) {
+        else if (fieldId == BR.cargoTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -226,8 +226,8 @@ public class ActivityGraborderLayoutBindingImpl extends ActivityGraborderLayoutB
         return false;
     }
     private boolean onChangeOrder(LgGoodOrder Order, int fieldId) {
-        // fieldId 0 from the order sets its own bit, 0x2.
-        if (fieldId == 0) {
+        // fieldId _all from the order sets its own bit, 0x2.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

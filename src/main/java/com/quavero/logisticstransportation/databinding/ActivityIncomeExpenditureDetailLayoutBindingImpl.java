@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -79,8 +80,7 @@ public class ActivityIncomeExpenditureDetailLayoutBindingImpl extends ActivityIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 135: binding id of the "type" variable
-        if (135 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityIncomeExpenditureDetailLayoutBindingImpl extends ActivityIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

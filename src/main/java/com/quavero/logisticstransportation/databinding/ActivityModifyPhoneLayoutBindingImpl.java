@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -76,8 +77,7 @@ public class ActivityModifyPhoneLayoutBindingImpl extends ActivityModifyPhoneLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 162: binding id of the "phone" variable
-        if (162 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityModifyPhoneLayoutBindingImpl extends ActivityModifyPhoneLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgMotorcade;
 
@@ -99,8 +100,7 @@ public class ActivityMyCarFleetBindingImpl extends ActivityMyCarFleetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 184: binding id of the "lgMotorcade" variable
-        if (184 == variableId) {
+        if (BR.lgMotorcade == variableId) {
             setLgMotorcade((LgMotorcade) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityMyCarFleetBindingImpl extends ActivityMyCarFleetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.lgMotorcade);
         super.requestRebind();
     }
 
@@ -130,56 +130,56 @@ public class ActivityMyCarFleetBindingImpl extends ActivityMyCarFleetBinding {
         return false;
     }
     private boolean onChangeLgMotorcade(LgMotorcade LgMotorcade, int fieldId) {
-        // 0 is the id for a change of the whole object
-        if (fieldId == 0) {
+        // _all is the id for a change of the whole object
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.motorcadeName) {
             // lgMotorcade.motorcadeName
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.motorcadeCompany) {
             // lgMotorcade.motorcadeCompany
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.motorcadeAdministrator) {
             // lgMotorcade.motorcadeAdministrator
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.motorcadeAdministratorAccount) {
             // lgMotorcade.motorcadeAdministratorAccount
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 224) {
+        else if (fieldId == BR.motorcadeCarNumber) {
             // lgMotorcade.motorcadeCarNumber
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.personNumber) {
             // lgMotorcade.personNumber
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.motorcadeAddress) {
             // lgMotorcade.motorcadeAddress
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -83,8 +84,7 @@ public class ActivityMyComplaintsBindingImpl extends ActivityMyComplaintsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 137: binding id of the "number" variable
-        if (137 == variableId) {
+        if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityMyComplaintsBindingImpl extends ActivityMyComplaintsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -151,10 +152,10 @@ public class ActivityOrdeDetailsBindingImpl extends ActivityOrdeDetailsBinding  
         // These ids are the ones passed to notifyPropertyChanged in setOrder and
         // setLgWayBillOrder. An unknown id returns false. An object of the wrong type fails at the
         // cast.
-        if (145 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.quavero.logisticstransportation.entity.LgGoodOrder) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.lgWayBillOrder == variableId) {
             setLgWayBillOrder((com.quavero.logisticstransportation.entity.LgWayBillOrder) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivityOrdeDetailsBindingImpl extends ActivityOrdeDetailsBinding  
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     public void setLgWayBillOrder(@Nullable com.quavero.logisticstransportation.entity.LgWayBillOrder LgWayBillOrder) {
@@ -182,7 +183,7 @@ public class ActivityOrdeDetailsBindingImpl extends ActivityOrdeDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.lgWayBillOrder);
         super.requestRebind();
     }
 
@@ -197,63 +198,63 @@ public class ActivityOrdeDetailsBindingImpl extends ActivityOrdeDetailsBinding  
         return false;
     }
     private boolean onChangeOrder(com.quavero.logisticstransportation.entity.LgGoodOrder Order, int fieldId) {
-        // Property id 0 stands for "all properties changed", so it sets the same bit as replacing
+        // Property id _all stands for "all properties changed", so it sets the same bit as replacing
         // the whole object.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.orderId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.waybillId) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 177) {
+        else if (fieldId == BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.suffixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.goodsWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.goodsTypeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.distance) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.totalAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -262,39 +263,39 @@ public class ActivityOrdeDetailsBindingImpl extends ActivityOrdeDetailsBinding  
         return false;
     }
     private boolean onChangeLgWayBillOrder(com.quavero.logisticstransportation.entity.LgWayBillOrder LgWayBillOrder, int fieldId) {
-        // Id 245 is also handled for the order, but it sets a different bit here, so only the
+        // goodsTypeId is also handled for the order, but it sets a different bit here, so only the
         // waybill-dependent views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.tonAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.goodsTypeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.cargoTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.contactUser) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

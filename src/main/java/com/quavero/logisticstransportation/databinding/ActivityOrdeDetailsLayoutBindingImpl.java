@@ -10,12 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.util.BataBingDateUtil;
 
 /**
- * Binds an LgGoodOrder (local field 0, variable id 145) and an LgWayBillOrder (local field 1,
- * variable id 59) to the order-details layout. Slot 0 of the bindings array is the root, slots
+ * Binds an LgGoodOrder (local field 0, variable order) and an LgWayBillOrder (local field 1,
+ * variable lgWayBillOrder) to the order-details layout. Slot 0 of the bindings array is the root, slots
  * 1–12 are views with binding expressions, and slots 13–29 are views found by id only.
  */
 public class ActivityOrdeDetailsLayoutBindingImpl extends ActivityOrdeDetailsLayoutBinding  {
@@ -145,13 +146,13 @@ public class ActivityOrdeDetailsLayoutBindingImpl extends ActivityOrdeDetailsLay
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Unknown ids return false. A value of the wrong type for 145 or 59 throws
+        // Unknown ids return false. A value of the wrong type for order or lgWayBillOrder throws
         // ClassCastException from the cast.
         boolean variableSet = true;
-        if (145 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.quavero.logisticstransportation.entity.LgGoodOrder) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.lgWayBillOrder == variableId) {
             setLgWayBillOrder((com.quavero.logisticstransportation.entity.LgWayBillOrder) variable);
         }
         else {
@@ -170,8 +171,7 @@ public class ActivityOrdeDetailsLayoutBindingImpl extends ActivityOrdeDetailsLay
             // text.
             mDirtyFlags |= 0x1L;
         }
-        // 145 is the same id that setVariable routes to setOrder.
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     public void setLgWayBillOrder(@Nullable com.quavero.logisticstransportation.entity.LgWayBillOrder LgWayBillOrder) {
@@ -183,7 +183,7 @@ public class ActivityOrdeDetailsLayoutBindingImpl extends ActivityOrdeDetailsLay
             // remainingWeight.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.lgWayBillOrder);
         super.requestRebind();
     }
 
@@ -199,77 +199,77 @@ public class ActivityOrdeDetailsLayoutBindingImpl extends ActivityOrdeDetailsLay
         return false;
     }
     private boolean onChangeOrder(com.quavero.logisticstransportation.entity.LgGoodOrder Order, int fieldId) {
-        // fieldId 0 means the whole object changed and sets the same bit as setOrder. Every other
-        // id sets one bit that only its dependent text reads. For example, 129 sets 0x4 for
-        // waybillNumber and 213 sets 0x400 for totalAmount. Unknown ids return false.
-        if (fieldId == 0) {
+        // fieldId _all means the whole object changed and sets the same bit as setOrder. Every other
+        // id sets one bit that only its dependent text reads. For example, orderId sets 0x4 for
+        // waybillNumber and totalAmount sets 0x400 for totalAmount. Unknown ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.orderId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.waybillId) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 177) {
+        else if (fieldId == BR.prefixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.suffixAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
-            // Ids 33 (0x80) and 245 (0x100) both feed loadWeight through mask 0x10181.
+        else if (fieldId == BR.goodsWeight) {
+            // goodsWeight (0x80) and goodsTypeId (0x100) both feed loadWeight through mask 0x10181.
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.goodsTypeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.cargoTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.totalAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == BR.enterpriseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == BR.enterprisePhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -278,28 +278,29 @@ public class ActivityOrdeDetailsLayoutBindingImpl extends ActivityOrdeDetailsLay
         return false;
     }
     private boolean onChangeLgWayBillOrder(com.quavero.logisticstransportation.entity.LgWayBillOrder LgWayBillOrder, int fieldId) {
-        // fieldId 0 sets the same bit 0x2 as setLgWayBillOrder. Id 245 (0x4000) feeds both
-        // currentPrice and remainingWeight, 24 (0x8000) feeds only currentPrice, and 211 (0x2000)
-        // feeds only remainingWeight. In onChangeOrder the same id 245 sets a different bit.
-        if (fieldId == 0) {
+        // _all sets the same bit 0x2 as setLgWayBillOrder. goodsTypeId (0x4000) feeds both
+        // currentPrice and remainingWeight, tonAmount (0x8000) feeds only currentPrice, and
+        // actualGoodsWeight (0x2000) feeds only remainingWeight. In onChangeOrder goodsTypeId sets a
+        // different bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.actualGoodsWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.goodsTypeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.tonAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -100,17 +101,17 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (237 == variableId) {
+        if (BR.amount == variableId) {
             // Anything other than a String or null makes this cast throw ClassCastException.
             setAmount((String) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.amountPurse == variableId) {
             setAmountPurse((String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.totalAmountChange == variableId) {
             setTotalAmountChange((String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.frozenAmount == variableId) {
             setFrozenAmount((String) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
             mDirtyFlags |= 0x2L;
         }
         // Notifies listeners of this binding with the same id that setVariable accepts.
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.amountPurse);
         super.requestRebind();
     }
     public void setAmount(@Nullable String Amount) {
@@ -137,7 +138,7 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
             // 0x1 is amount's bit and is ORed in so other pending bits are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setTotalAmountChange(@Nullable String TotalAmountChange) {
@@ -146,7 +147,7 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
             // 0x4 is totalAmountChange's bit.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.totalAmountChange);
         super.requestRebind();
     }
     public void setFrozenAmount(@Nullable String FrozenAmount) {
@@ -155,7 +156,7 @@ public class ActivityWalletLayoutBindingImpl extends ActivityWalletLayoutBinding
             // 0x8 is frozenAmount's bit.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.frozenAmount);
         super.requestRebind();
     }
 

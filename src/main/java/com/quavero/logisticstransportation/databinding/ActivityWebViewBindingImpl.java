@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -94,8 +95,8 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         return false;
     }
     private boolean onChangeHead(com.quavero.logisticstransportation.databinding.IncludeHeadLayoutBinding Head, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        // _all: the whole object changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

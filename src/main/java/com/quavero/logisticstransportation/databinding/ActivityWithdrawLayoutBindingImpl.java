@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -76,8 +77,7 @@ public class ActivityWithdrawLayoutBindingImpl extends ActivityWithdrawLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 139: binding id of the "balance" variable
-        if (139 == variableId) {
+        if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityWithdrawLayoutBindingImpl extends ActivityWithdrawLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
 

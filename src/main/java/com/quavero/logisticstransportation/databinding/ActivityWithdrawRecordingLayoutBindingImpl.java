@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -76,8 +77,7 @@ public class ActivityWithdrawRecordingLayoutBindingImpl extends ActivityWithdraw
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 135: binding id of the "type" variable
-        if (135 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityWithdrawRecordingLayoutBindingImpl extends ActivityWithdraw
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

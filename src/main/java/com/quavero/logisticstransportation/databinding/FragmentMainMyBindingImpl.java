@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -111,25 +112,25 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         boolean variableSet = true;
         // These numbers are variable ids. An unknown id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (252 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.quavero.logisticstransportation.entity.LgDUser) variable);
         }
-        else if (241 == variableId) {
+        else if (BR.orderCount == variableId) {
             setOrderCount((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.customerPhone == variableId) {
             setCustomerPhone((java.lang.String) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.driverPhone == variableId) {
             setDriverPhone((java.lang.String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.cancelOrderCount == variableId) {
             setCancelOrderCount((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.headUrl == variableId) {
             setHeadUrl((java.lang.String) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.driverName == variableId) {
             setDriverName((java.lang.String) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
             // running it here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.orderCount);
         super.requestRebind();
     }
     public void setCustomerPhone(@Nullable java.lang.String CustomerPhone) {
@@ -159,7 +160,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.driverPhone);
         super.requestRebind();
     }
     public void setCancelOrderCount(@Nullable java.lang.String CancelOrderCount) {
@@ -167,7 +168,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.cancelOrderCount);
         super.requestRebind();
     }
     public void setHeadUrl(@Nullable java.lang.String HeadUrl) {
@@ -175,7 +176,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.headUrl);
         super.requestRebind();
     }
     public void setDriverName(@Nullable java.lang.String DriverName) {
@@ -183,7 +184,7 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.driverName);
         super.requestRebind();
     }
 
@@ -196,9 +197,9 @@ public class FragmentMainMyBindingImpl extends FragmentMainMyBinding {
         return false;
     }
     private boolean onChangeUser(com.quavero.logisticstransportation.entity.LgDUser User, int fieldId) {
-        // Only fieldId 0 marks user dirty and returns true. Any other field id returns false and
+        // Only fieldId _all marks user dirty and returns true. Any other field id returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (193 == variableId) {
+        if (BR.ordeType == variableId) {
             // Any id other than ordeType's returns false, so the caller can tell the variable is
             // not part of this layout.
             setOrdeType((java.lang.String) variable);
@@ -94,7 +95,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.ordeType);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavero.logisticstransportation.BR;
+
 /**
  * Sets mAdapter on the list. The adapter is not observable, so nothing is registered and
  * onFieldChange never fires.
@@ -63,8 +65,7 @@ public class IncludeRecycleViewLayoutBindingImpl extends IncludeRecycleViewLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 210: binding id of the "mAdapter" variable
-        if (210 == variableId) {
+        if (BR.mAdapter == variableId) {
             setMAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class IncludeRecycleViewLayoutBindingImpl extends IncludeRecycleViewLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.mAdapter);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.entity.BankCardDetails;
 import com.quavero.logisticstransportation.util.ImageDataBingUtil;
 
@@ -87,8 +88,7 @@ public class ItemBankCardLayoutBindingImpl extends ItemBankCardLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66: binding id of the "bankcard" variable
-        if (66 == variableId) {
+        if (BR.bankcard == variableId) {
             setBankcard((BankCardDetails) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemBankCardLayoutBindingImpl extends ItemBankCardLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.bankcard);
         super.requestRebind();
     }
 
@@ -118,36 +118,36 @@ public class ItemBankCardLayoutBindingImpl extends ItemBankCardLayoutBinding {
         return false;
     }
     private boolean onChangeBankcard(BankCardDetails Bankcard, int fieldId) {
-        // 0 is the id for a change of the whole object
-        if (fieldId == 0) {
+        // _all is the id for a change of the whole object
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // bankIcon
-        else if (fieldId == 253) {
+        else if (fieldId == BR.bankIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // bankStr
-        else if (fieldId == 218) {
+        else if (fieldId == BR.bankStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // cardType
-        else if (fieldId == 240) {
+        else if (fieldId == BR.cardType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bankNumberMa
-        else if (fieldId == 147) {
+        else if (fieldId == BR.bankNumberMa) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

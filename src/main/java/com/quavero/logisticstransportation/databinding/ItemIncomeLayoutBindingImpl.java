@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -73,8 +74,8 @@ public class ItemIncomeLayoutBindingImpl extends ItemIncomeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 61 is taken. Any other id returns false.
-        if (61 == variableId) {
+        // Any other id returns false.
+        if (BR.lgWalletFlow == variableId) {
             setLgWalletFlow((com.quavero.logisticstransportation.entity.LgWalletFlow) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemIncomeLayoutBindingImpl extends ItemIncomeLayoutBinding {
         return false;
     }
     private boolean onChangeLgWalletFlow(com.quavero.logisticstransportation.entity.LgWalletFlow LgWalletFlow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgWalletFlow;
 import com.quavero.logisticstransportation.util.BataBingDateUtil;
@@ -65,7 +66,7 @@ public class ItemIncomeRecordingLayoutBindingImpl extends ItemIncomeRecordingLay
   public void invalidateAll() {
     synchronized(this) {
       // 0x4 means rebind everything. 0x1 is a replaced or wholly changed wallet flow. 0x2 is a
-      // change reported with field id 62.
+      // change reported with field id createTime.
       mDirtyFlags = 0x4L;
     }
     requestRebind();
@@ -84,7 +85,7 @@ public class ItemIncomeRecordingLayoutBindingImpl extends ItemIncomeRecordingLay
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (49 == variableId) {
+    if (BR.LgWalletFlow == variableId) {
       setLgWalletFlow((com.quavero.logisticstransportation.entity.LgWalletFlow) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ItemIncomeRecordingLayoutBindingImpl extends ItemIncomeRecordingLay
       mDirtyFlags |= 0x1L;
     }
     // This is the same id that setVariable accepts.
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(BR.LgWalletFlow);
     super.requestRebind();
   }
 
@@ -117,13 +118,13 @@ public class ItemIncomeRecordingLayoutBindingImpl extends ItemIncomeRecordingLay
   }
 
   private boolean onChangeLgWalletFlow(LgWalletFlow LgWalletFlow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 62) {
+    else if (fieldId == BR.createTime) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

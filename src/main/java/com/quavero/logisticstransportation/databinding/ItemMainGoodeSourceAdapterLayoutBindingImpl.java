@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -148,8 +149,8 @@ public class ItemMainGoodeSourceAdapterLayoutBindingImpl extends ItemMainGoodeSo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 236 is taken. The same id is sent by notifyPropertyChanged in setLgWaybill.
-        if (236 == variableId) {
+        // Any other id returns false.
+        if (BR.LgWaybill == variableId) {
             setLgWaybill((com.quavero.logisticstransportation.entity.LgWaybill) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ItemMainGoodeSourceAdapterLayoutBindingImpl extends ItemMainGoodeSo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.LgWaybill);
         super.requestRebind();
     }
 
@@ -180,19 +181,19 @@ public class ItemMainGoodeSourceAdapterLayoutBindingImpl extends ItemMainGoodeSo
         return false;
     }
     private boolean onChangeLgWaybill(com.quavero.logisticstransportation.entity.LgWaybill LgWaybill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 234) {
+        else if (fieldId == BR.wayDescribe) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.tradeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +216,7 @@ public class ItemMainGoodeSourceAdapterLayoutBindingImpl extends ItemMainGoodeSo
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xd is 0x1, 0x4 and 0x8. A replaced waybill, field 104 or a full rebind rereads
+            // 0xd is 0x1, 0x4 and 0x8. A replaced waybill, field tradeName or a full rebind rereads
             // tradeName.
             if ((dirtyFlags & 0xdL) != 0) {
 
@@ -224,7 +225,7 @@ public class ItemMainGoodeSourceAdapterLayoutBindingImpl extends ItemMainGoodeSo
                     lgWaybillTradeName = lgWaybill.getTradeName();
                 }
             }
-            // 0xb is 0x1, 0x2 and 0x8. A replaced waybill, field 234 or a full rebind rereads
+            // 0xb is 0x1, 0x2 and 0x8. A replaced waybill, field wayDescribe or a full rebind rereads
             // wayDescribe.
             if ((dirtyFlags & 0xbL) != 0) {
 

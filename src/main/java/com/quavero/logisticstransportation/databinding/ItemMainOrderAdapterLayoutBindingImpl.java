@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.LgGoodOrder;
 
@@ -93,8 +94,7 @@ public class ItemMainOrderAdapterLayoutBindingImpl extends ItemMainOrderAdapterL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 149: binding id of the "LgGoodOrder" variable
-        if (149 == variableId) {
+        if (BR.LgGoodOrder == variableId) {
             setLgGoodOrder((LgGoodOrder) variable);
         }
         else {

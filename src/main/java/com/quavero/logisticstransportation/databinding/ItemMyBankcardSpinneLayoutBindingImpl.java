@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.entity.MyBankCard;
 import com.quavero.logisticstransportation.util.ImageDataBingUtil;
 
@@ -82,8 +83,7 @@ public class ItemMyBankcardSpinneLayoutBindingImpl extends ItemMyBankcardSpinneL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 201: binding id of the "myBankCard" variable
-        if (201 == variableId) {
+        if (BR.myBankCard == variableId) {
             setMyBankCard((MyBankCard) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemMyBankcardSpinneLayoutBindingImpl extends ItemMyBankcardSpinneL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.myBankCard);
         super.requestRebind();
     }
 
@@ -113,29 +113,29 @@ public class ItemMyBankcardSpinneLayoutBindingImpl extends ItemMyBankcardSpinneL
         return false;
     }
     private boolean onChangeMyBankCard(MyBankCard MyBankCard, int fieldId) {
-        // 0 is the id for a change of the whole object
-        if (fieldId == 0) {
+        // _all is the id for a change of the whole object
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // icon
-        else if (fieldId == 31) {
+        else if (fieldId == BR.icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // bank
-        else if (fieldId == 6) {
+        else if (fieldId == BR.bank) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // bankCardNumber
-        else if (fieldId == 29) {
+        else if (fieldId == BR.bankCardNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

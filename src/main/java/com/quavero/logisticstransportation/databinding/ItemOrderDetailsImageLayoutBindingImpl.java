@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.util.ImageDataBingUtil;
 
 /**
@@ -70,8 +71,7 @@ public class ItemOrderDetailsImageLayoutBindingImpl extends ItemOrderDetailsImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: binding id of the "imageId" variable
-        if (11 == variableId) {
+        if (BR.imageId == variableId) {
             setImageId((java.lang.Long) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemOrderDetailsImageLayoutBindingImpl extends ItemOrderDetailsImag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.imageId);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
+
 /**
  * Shows the "conten" string in the single TextView. Dirty bit 0x1 marks a new string, and 0x2
  * forces a full rebind.
@@ -71,8 +73,7 @@ public class ItemVersionUpdataContentLayoutBindingImpl extends ItemVersionUpdata
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53: binding id of the "conten" variable
-        if (53 == variableId) {
+        if (BR.conten == variableId) {
             setConten((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemVersionUpdataContentLayoutBindingImpl extends ItemVersionUpdata
             // pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.conten);
         super.requestRebind();
     }
 

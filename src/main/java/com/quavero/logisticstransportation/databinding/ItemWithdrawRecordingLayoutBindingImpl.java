@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 import com.quavero.logisticstransportation.entity.Withdrawa;
 import com.quavero.logisticstransportation.util.BataBingDateUtil;
@@ -80,8 +81,7 @@ public class ItemWithdrawRecordingLayoutBindingImpl extends ItemWithdrawRecordin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 124: binding id of the "withdraw" variable
-        if (124 == variableId) {
+        if (BR.withdraw == variableId) {
             setWithdraw((Withdrawa) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemWithdrawRecordingLayoutBindingImpl extends ItemWithdrawRecordin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.withdraw);
         super.requestRebind();
     }
 
@@ -112,30 +112,31 @@ public class ItemWithdrawRecordingLayoutBindingImpl extends ItemWithdrawRecordin
         return false;
     }
     /**
-     * Maps property ids from the observed Withdrawa to dirty bits, as in the flag mapping below: 0
-     * to 0x1, 62 to 0x2, 200 to 0x4 and 8 to 0x8. Any other id is ignored and returns false.
+     * Maps property ids from the observed Withdrawa to dirty bits, as in the flag mapping below:
+     * _all to 0x1, createTime to 0x2, withdrawalAmount to 0x4 and walletBalance to 0x8. Any other
+     * id is ignored and returns false.
      */
     private boolean onChangeWithdraw(Withdrawa withdraw, int fieldId) {
-        // 0 is the id for a change of the whole object
-        if (fieldId == 0) {
+        // _all is the id for a change of the whole object
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.withdrawalAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.walletBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

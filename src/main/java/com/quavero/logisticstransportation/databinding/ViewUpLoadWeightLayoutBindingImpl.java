@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavero.logisticstransportation.BR;
 import com.quavero.logisticstransportation.R;
 
 /**
@@ -148,9 +149,7 @@ public class ViewUpLoadWeightLayoutBindingImpl extends ViewUpLoadWeightLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 198 identifies the lgWeightList variable. The same id is passed to notifyPropertyChanged
-        // below.
-        if (198 == variableId) {
+        if (BR.LgWeightList == variableId) {
             setLgWeightList((com.quavero.logisticstransportation.entity.LgWeightList) variable);
         }
         else {
@@ -168,7 +167,7 @@ public class ViewUpLoadWeightLayoutBindingImpl extends ViewUpLoadWeightLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.LgWeightList);
         // Schedules executeBindings instead of running it immediately.
         super.requestRebind();
     }
@@ -183,28 +182,28 @@ public class ViewUpLoadWeightLayoutBindingImpl extends ViewUpLoadWeightLayoutBin
     }
     private boolean onChangeLgWeightList(com.quavero.logisticstransportation.entity.LgWeightList LgWeightList, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // enterPriseName
-        else if (fieldId == 159) {
+        else if (fieldId == BR.enterPriseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // weighman
-        else if (fieldId == 230) {
+        else if (fieldId == BR.weighman) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // recivePerson
-        else if (fieldId == 133) {
+        else if (fieldId == BR.recivePerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
