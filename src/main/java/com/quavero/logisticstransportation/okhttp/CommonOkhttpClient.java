@@ -27,7 +27,7 @@ import okhttp3.Request;
  */
 public class CommonOkhttpClient {
 
-    private static final int TIEE_OUT = 30;//超时参数
+    private static final int TIME_OUT = 30;//超时参数
     private static OkHttpClient mOkHttpClient;
 
     //静态代码块完成okHttpClient的配置
@@ -41,11 +41,11 @@ public class CommonOkhttpClient {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.cookieJar(cookiesManager);//设置保存cookies
             // 30 seconds each for connect, read and write.
-            builder.connectTimeout(TIEE_OUT, TimeUnit.SECONDS);
-            builder.readTimeout(TIEE_OUT, TimeUnit.SECONDS);
-            builder.writeTimeout(TIEE_OUT, TimeUnit.SECONDS);
+            builder.connectTimeout(TIME_OUT, TimeUnit.SECONDS);
+            builder.readTimeout(TIME_OUT, TimeUnit.SECONDS);
+            builder.writeTimeout(TIME_OUT, TimeUnit.SECONDS);
             builder.followRedirects(true);//设置重定向
-            builder.sslSocketFactory(HttpsUtils.getSslSocktFactort());//https
+            builder.sslSocketFactory(HttpsUtils.getSslSocketFactory());//https
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String s, SSLSession sslSession) {

@@ -13,7 +13,7 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public class HttpsUtils {
 
-    public static SSLSocketFactory getSslSocktFactort() {
+    public static SSLSocketFactory getSslSocketFactory() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
